@@ -1,0 +1,46 @@
+package pelmetra.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+import pelmetra.client.renderer.BlastingRenderer;
+import pelmetra.client.renderer.EndersentRenderer;
+import pelmetra.client.renderer.LurelingRenderer;
+import pelmetra.client.renderer.Snareling2Renderer;
+import pelmetra.client.renderer.SnarelingAttackingRenderer;
+import pelmetra.client.renderer.SnarelingBlobRenderer;
+import pelmetra.client.renderer.Test2Renderer;
+import pelmetra.client.renderer.VengefulHeartOfEnderRenderer;
+import pelmetra.client.renderer.VoidBulletRenderer;
+import pelmetra.client.renderer.Watchling2Renderer;
+
+/**
+ * Client-only subscriber, so a dedicated server never loads the renderer classes referenced here.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PelmeTraModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType casts drop the generic type so each renderer constructor fits the
+		// provider parameter; a mismatched pairing is therefore not caught at compile time. Every
+		// entity type drawn on the client needs an entry here. The projectile BLASTLING_BULLET is
+		// drawn by Test2Renderer.
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.BLASTLING_BULLET.get(), Test2Renderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.WATCHLING.get(), Watchling2Renderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.ENDERSENT.get(), EndersentRenderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.LURELING.get(), LurelingRenderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.BLASTLING.get(), BlastingRenderer::new);
+		// SNARELING_GOOP is drawn by SnarelingBlobRenderer, matching neither name exactly.
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.SNARELING_GOOP.get(), SnarelingBlobRenderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.SNARELING_ATTACKING.get(),
+				SnarelingAttackingRenderer::new);
+		// SNARELING uses Snareling2Renderer, and WATCHLING above uses Watchling2Renderer.
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.SNARELING.get(), Snareling2Renderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.VOID_BULLET.get(), VoidBulletRenderer::new);
+		event.registerEntityRenderer((EntityType) PelmeTraModEntities.VENGEFUL_HEART_OF_ENDER.get(),
+				VengefulHeartOfEnderRenderer::new);
+	}
+}

@@ -1,0 +1,26 @@
+package pelmetra.procedures;
+
+import java.util.Locale;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EndGrassValidPlacementProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		String sandTag = "";
+		BlockState cactusBlock = Blocks.AIR.defaultBlockState();
+		// End stone is the allowed base block; the AIR default is never used.
+		cactusBlock = (Blocks.END_STONE).defaultBlockState();
+		sandTag = "cactus:cactus_block/sand";
+		// Rejects unless the block directly below is end stone or in the sand block tag.
+		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != cactusBlock.getBlock() && !world.getBlockState(BlockPos.containing(x, y - 1, z))
+				.is(BlockTags.create(ResourceLocation.parse(sandTag.toLowerCase(Locale.ENGLISH))))) {
+			return false;
+		}
+		return true;
+	}
+}
