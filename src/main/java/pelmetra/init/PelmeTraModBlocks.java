@@ -22,7 +22,6 @@ import pelmetra.block.ChorusStairsBlock;
 import pelmetra.block.ChorusTrapDoorBlock;
 import pelmetra.block.ChoruslogwithfruitBlock;
 import pelmetra.block.ClayBlockBlock;
-import pelmetra.block.DarkEndStoneBricksBlock;
 import pelmetra.block.DarkEndStoneBricksSlabBlock;
 import pelmetra.block.DarkEndStoneBricksStairsBlock;
 import pelmetra.block.DissolvedClayBlock;
@@ -38,6 +37,7 @@ import pelmetra.block.EndYellowGrassBlock;
 import pelmetra.block.EndYellowLeavesBlock;
 import pelmetra.block.HalfWitheredChorusBlock;
 import pelmetra.block.LiquidVoidBlock;
+import pelmetra.block.MossyDarkEndStoneBricksBlock;
 import pelmetra.block.PolishedEndStoneBlock;
 import pelmetra.block.PolishedEndStoneSlabBlock;
 import pelmetra.block.PolishedEndStoneStairsBlock;
@@ -146,7 +146,7 @@ public class PelmeTraModBlocks {
 	public static final DeferredBlock<Block> END_STONE_PILLAR = REGISTRY.register("end_stone_pillar",
 			EndStonePillarBlock::new);
 	public static final DeferredBlock<Block> DARK_END_STONE_BRICKS = REGISTRY.register("dark_end_stone_bricks",
-			DarkEndStoneBricksBlock::new);
+			MossyDarkEndStoneBricksBlock::new);
 	public static final DeferredBlock<Block> VOID_BLOCK = REGISTRY.register("void_block", VoidBlockBlock::new);
 	public static final DeferredBlock<Block> CHORUS_LOG_WITH_FRUIT = REGISTRY.register("chorus_log_with_fruit",
 			ChoruslogwithfruitBlock::new);

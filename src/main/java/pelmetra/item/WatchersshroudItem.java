@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.Util;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
@@ -39,17 +38,14 @@ public abstract class WatchersshroudItem extends ArmorItem {
 			// The same id is used for the registry entry and the texture layer, so renaming one
 			// means renaming both.
 			registerHelper.register(ResourceLocation.parse("upgraded_end:watchers_shroud"), armorMaterial);
-			// Set inside the registration callback, so ARMOR_MATERIAL is only non-null once this
-			// event has run.
-			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
 		});
 	}
 
 	/**
-	 * This stays null until registerArmorMaterial runs; any armor piece built before then passes
-	 * null to ArmorItem.
+	 * Items are registered before armor materials, so the pieces hold this deferred holder, which
+	 * resolves to the material once registerArmorMaterial has run.
 	 */
-	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
+	public static Holder<ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.parse("upgraded_end:watchers_shroud"));
 
 	public WatchersshroudItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);

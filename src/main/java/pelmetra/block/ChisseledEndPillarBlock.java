@@ -1,0 +1,7 @@
+package pelmetra.block;
+
+/**
+ * The chiselled face of the end stone pillar, with the same properties.
+ */
+public class ChisseledEndPillarBlock extends EndStonePillarBlock {
+}

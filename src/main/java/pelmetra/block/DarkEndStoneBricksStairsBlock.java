@@ -1,0 +1,13 @@
+package pelmetra.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DarkEndStoneBricksStairsBlock extends StairBlock {
+	public DarkEndStoneBricksStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
+	}
+}

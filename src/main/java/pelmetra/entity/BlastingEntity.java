@@ -1,0 +1,63 @@
+package pelmetra.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.constant.DefaultAnimations;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+import pelmetra.init.PelmeTraModEntities;
+import pelmetra.init.PelmeTraModSounds;
+
+public class BlastingEntity extends Monster implements GeoEntity, RangedAttackMob {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public BlastingEntity(EntityType<BlastingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "blastling";
+	}
+
+	@Override
+	protected void registerGoals() {
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.0, 40, 16f));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 24).add(Attributes.ATTACK_DAMAGE, 2).add(Attributes.MOVEMENT_SPEED, 0.25);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		BlastlingBulletEntity projectile = new BlastlingBulletEntity(PelmeTraModEntities.BLASTLING_BULLET.get(), this, this.level());
+		double dx = target.getX() - this.getX();
+		double dz = target.getZ() - this.getZ();
+		projectile.shoot(dx, target.getEyeY() - 1.1 - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 1f);
+		this.playSound(PelmeTraModSounds.BLASTLING_SHOOT.get(), 1, 1);
+		this.level().addFreshEntity(projectile);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(DefaultAnimations.genericIdleController(this));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

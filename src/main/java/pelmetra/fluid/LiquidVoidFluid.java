@@ -1,0 +1,33 @@
+package pelmetra.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+import pelmetra.init.PelmeTraModBlocks;
+import pelmetra.init.PelmeTraModFluidTypes;
+import pelmetra.init.PelmeTraModFluids;
+import pelmetra.init.PelmeTraModItems;
+
+public abstract class LiquidVoidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> PelmeTraModFluidTypes.LIQUID_VOID_TYPE.get(), () -> PelmeTraModFluids.LIQUID_VOID.get(),
+			() -> PelmeTraModFluids.FLOWING_LIQUID_VOID.get()).bucket(() -> PelmeTraModItems.LIQUID_VOID_BUCKET.get()).block(() -> (LiquidBlock) PelmeTraModBlocks.LIQUID_VOID.get());
+
+	private LiquidVoidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidVoidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidVoidFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package pelmetra.fluid.types;
+
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.fluids.FluidType;
+
+import pelmetra.init.PelmeTraModFluidTypes;
+
+/**
+ * The fluid type of liquid_void; the client draws it with the still and flowing textures below.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LiquidVoidFluidType extends FluidType {
+	public LiquidVoidFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@SubscribeEvent
+	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+		event.registerFluidType(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("upgraded_end:block/liquid_void_still");
+			private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("upgraded_end:block/liquid_void_flow");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return STILL_TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return FLOWING_TEXTURE;
+			}
+		}, PelmeTraModFluidTypes.LIQUID_VOID_TYPE.get());
+	}
+}

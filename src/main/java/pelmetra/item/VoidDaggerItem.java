@@ -1,0 +1,11 @@
+package pelmetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class VoidDaggerItem extends SwordItem {
+	public VoidDaggerItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

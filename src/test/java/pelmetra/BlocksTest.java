@@ -1,0 +1,162 @@
+package pelmetra;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import pelmetra.block.ChorusFlowerBlock;
+import pelmetra.init.PelmeTraModBlocks;
+import pelmetra.init.PelmeTraModParticleTypes;
+
+class BlocksTest {
+	static final BlockPos POS = new BlockPos(4, 64, 4);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static BlockState state(DeferredBlock<Block> block) {
+		return block.get().defaultBlockState();
+	}
+
+	@Test
+	void buildingBlocksKeepTheirProperties() {
+		Level level = new Level();
+		assertEquals(6, state(PelmeTraModBlocks.STRIPPED_CHORUS_STAIRS).getBlock().getFlammability(state(PelmeTraModBlocks.STRIPPED_CHORUS_STAIRS), level, POS, Direction.UP));
+		assertEquals(6, state(PelmeTraModBlocks.CHORUS_LOG_WITH_FRUIT).getBlock().getFlammability(state(PelmeTraModBlocks.CHORUS_LOG_WITH_FRUIT), level, POS, Direction.UP));
+		for (DeferredBlock<Block> block : List.of(PelmeTraModBlocks.DARK_END_STONE_BRICKS, PelmeTraModBlocks.CHISSELED_END_PILLAR, PelmeTraModBlocks.VOID_BLOCK, PelmeTraModBlocks.END_MOSS_BLOCK))
+			assertEquals(15, state(block).getLightBlock(level, POS), block.getId().toString());
+		assertTrue(PelmeTraModBlocks.DARK_END_STONE_BRICKS.get().properties().requiresCorrectToolForDrops);
+		assertEquals(0.75f, PelmeTraModBlocks.VOID_SAND.get().properties().destroyTime);
+		assertEquals(14, state(PelmeTraModBlocks.END_ROD_BLOCK).getLightEmission());
+		assertEquals(8, state(PelmeTraModBlocks.HALF_WITHERED_CHORUS).getLightEmission());
+		assertEquals(1f, PelmeTraModBlocks.STRIPPED_CHORUS_BOOKSHELF.get().getEnchantPowerBonus(state(PelmeTraModBlocks.STRIPPED_CHORUS_BOOKSHELF), level, POS));
+		assertEquals(0f, PelmeTraModBlocks.CHORUS_PLANKS.get().getEnchantPowerBonus(state(PelmeTraModBlocks.CHORUS_PLANKS), level, POS));
+	}
+
+	@Test
+	void plantsStayOnlyWhereTheirPlacementAllows() {
+		List<DeferredBlock<Block>> endGrass = List.of(PelmeTraModBlocks.END_SMALL_GRASS, PelmeTraModBlocks.END_MID_GRASS, PelmeTraModBlocks.END_BIG_GRASS);
+		List<DeferredBlock<Block>> yellow = List.of(PelmeTraModBlocks.END_YELLOW_FLOWER, PelmeTraModBlocks.END_YELLOW_GRASS, PelmeTraModBlocks.YELLOW_CHORUS_FLOWER, PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER);
+		List<DeferredBlock<Block>> vanilla = List.of(PelmeTraModBlocks.CHORUS_FLOWER, PelmeTraModBlocks.WITHERED_VINE, PelmeTraModBlocks.WITHERED_VINE_2, PelmeTraModBlocks.WITHEREDLIGHTINGFLOWER);
+		Level level = new Level();
+		for (Block ground : List.of(Blocks.END_STONE, PelmeTraModBlocks.YELLOW_END_GRASS_BLOCK.get(), Blocks.DIRT)) {
+			level.setBlock(POS.below(), ground.defaultBlockState(), 3);
+			endGrass.forEach(plant -> assertEquals(ground == Blocks.END_STONE, state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
+			yellow.forEach(plant -> assertEquals(ground == PelmeTraModBlocks.YELLOW_END_GRASS_BLOCK.get(), state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
+			vanilla.forEach(plant -> assertEquals(ground == Blocks.DIRT, state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
+		}
+		BlockState upper = state(PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER).setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER);
+		assertFalse(upper.canSurvive(level, POS));
+		level.setBlock(POS.below(), state(PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER), 3);
+		assertTrue(upper.canSurvive(level, POS));
+	}
+
+	@Test
+	void twoBlockPlantsPlaceBothHalves() {
+		for (DeferredBlock<Block> block : List.of(PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER, PelmeTraModBlocks.CHORUS_FLOWER, PelmeTraModBlocks.CHORUS_DOOR)) {
+			Level level = new Level();
+			assertInstanceOf(DoubleHighBlockItem.class, block.get().asItem());
+			block.get().setPlacedBy(level, POS, state(block), null, new ItemStack(block));
+			assertEquals(DoubleBlockHalf.UPPER, level.getBlockState(POS.above()).getValue(DoublePlantBlock.HALF), block.getId().toString());
+		}
+	}
+
+	@Test
+	void boneMealOnTheYellowChorusFlowerGrowsATreeNowAndThen() {
+		ServerLevel level = new ServerLevel();
+		Player player = new Player(level);
+		ChorusFlowerBlock flower = (ChorusFlowerBlock) PelmeTraModBlocks.YELLOW_CHORUS_FLOWER.get();
+		StructureTemplate tree = level.getStructureManager().getOrCreate(ResourceLocation.parse("upgraded_end:chorustree"));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET));
+		for (int i = 0; i < 100; i++)
+			flower.useWithoutItem(flower.defaultBlockState(), level, POS, player, null);
+		assertTrue(level.particles.isEmpty());
+		assertTrue(tree.placedAt.isEmpty());
+		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 400);
+		player.setItemInHand(InteractionHand.MAIN_HAND, boneMeal);
+		flower.useWithoutItem(flower.defaultBlockState(), level, POS, player, null);
+		assertEquals(399, boneMeal.getCount());
+		assertEquals(List.of(ParticleTypes.HAPPY_VILLAGER), level.particles);
+		player.setYRot(90);
+		for (int i = 0; i < 150 && tree.placedAt.isEmpty(); i++)
+			flower.useWithoutItem(flower.defaultBlockState(), level, POS, player, null);
+		assertEquals(List.of(new BlockPos(3, 64, 2)), tree.placedAt);
+		tree.placedAt.clear();
+		level.setBlock(POS.offset(0, 7, 0), Blocks.DIRT.defaultBlockState(), 3);
+		for (int i = 0; i < 150; i++)
+			flower.useWithoutItem(flower.defaultBlockState(), level, POS, player, null);
+		assertTrue(tree.placedAt.isEmpty());
+	}
+
+	@Test
+	void clientTicksShowLeavesAndSmoke() {
+		ClientLevel level = new ClientLevel();
+		level.setBlock(POS.below(), Blocks.DIRT.defaultBlockState(), 3);
+		level.setBlock(POS.offset(0, -2, 0), Blocks.DIRT.defaultBlockState(), 3);
+		for (int i = 0; i < 500; i++)
+			PelmeTraModBlocks.END_YELLOW_LEAVES.get().animateTick(state(PelmeTraModBlocks.END_YELLOW_LEAVES), level, POS, level.random);
+		assertTrue(level.particles.isEmpty());
+		level.blocks.clear();
+		for (int i = 0; i < 1000; i++) {
+			PelmeTraModBlocks.END_YELLOW_LEAVES.get().animateTick(state(PelmeTraModBlocks.END_YELLOW_LEAVES), level, POS, level.random);
+			PelmeTraModBlocks.CHORUS_LEAVES.get().animateTick(state(PelmeTraModBlocks.CHORUS_LEAVES), level, POS, level.random);
+			PelmeTraModBlocks.LIQUID_VOID_SAND.get().animateTick(state(PelmeTraModBlocks.LIQUID_VOID_SAND), level, POS, level.random);
+		}
+		assertTrue(level.particles.containsAll(List.of(PelmeTraModParticleTypes.YELLOW_LEAVES_3.get(), PelmeTraModParticleTypes.CHORUS_LEAVES_3.get(), ParticleTypes.CAMPFIRE_COSY_SMOKE)));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyParticleTypeHasAProviderThatMakesItsParticle() {
+		TextureAtlasSprite sprite = new TextureAtlasSprite(ResourceLocation.parse("upgraded_end:leaf"));
+		SpriteSet sprites = new SpriteSet() {
+			public TextureAtlasSprite get(int age, int lifetime) { return sprite; }
+			public TextureAtlasSprite get(RandomSource random) { return sprite; }
+		};
+		assertEquals(7, PelmeTraModParticleTypes.REGISTRY.getEntries().size());
+		PelmeTraModParticleTypes.REGISTRY.getEntries().forEach(type -> {
+			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.REGISTRATIONS.get(type.get()).create(sprites);
+			Particle particle = provider.createParticle((SimpleParticleType) type.get(), new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);
+			assertEquals(List.of(1.0, 2.0, 3.0, 0.1, 0.2, 0.3), List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd));
+			assertSame(sprite, ((TextureSheetParticle) particle).sprite);
+			assertTrue(getClass().getResource("/assets/upgraded_end/particles/" + type.getId().getPath() + ".json") != null);
+		});
+	}
+}

@@ -1,0 +1,126 @@
+package pelmetra;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.common.EffectCure;
+import net.neoforged.neoforge.common.EffectCures;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import pelmetra.init.PelmeTraModBlocks;
+import pelmetra.init.PelmeTraModFluidTypes;
+import pelmetra.init.PelmeTraModFluids;
+import pelmetra.init.PelmeTraModItems;
+import pelmetra.init.PelmeTraModMobEffects;
+import pelmetra.init.PelmeTraModPotions;
+import pelmetra.init.PelmeTraModSounds;
+
+class ItemsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	@Test
+	void fluidsJoinTheirTypeBucketBlockAndClientLook() {
+		record Liquid(FlowingFluid source, FlowingFluid flowing, Object type, Item bucket, Object block, String name) {}
+		for (Liquid liquid : List.of(
+				new Liquid(PelmeTraModFluids.LIQUID_VOID.get(), PelmeTraModFluids.FLOWING_LIQUID_VOID.get(), PelmeTraModFluidTypes.LIQUID_VOID_TYPE.get(), PelmeTraModItems.LIQUID_VOID_BUCKET.get(),
+						PelmeTraModBlocks.LIQUID_VOID.get(), "liquid_void"),
+				new Liquid(PelmeTraModFluids.LIQUID_VOID_SAND.get(), PelmeTraModFluids.FLOWING_LIQUID_VOID_SAND.get(), PelmeTraModFluidTypes.LIQUID_VOID_SAND_TYPE.get(),
+						PelmeTraModItems.LIQUID_VOID_SAND_BUCKET.get(), PelmeTraModBlocks.LIQUID_VOID_SAND.get(), "liquid_void_sand"))) {
+			assertTrue(liquid.source.defaultFluidState().isSource());
+			assertFalse(liquid.flowing.defaultFluidState().isSource());
+			assertSame(liquid.flowing, liquid.source.getFlowing());
+			assertSame(liquid.source, liquid.flowing.getSource());
+			for (FlowingFluid fluid : List.of(liquid.source, liquid.flowing)) {
+				assertSame(liquid.type, fluid.getFluidType());
+				assertSame(liquid.bucket, fluid.getBucket());
+				assertSame(liquid.block, fluid.defaultFluidState().createLegacyBlock().getBlock());
+				assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
+			}
+			assertSame(liquid.source, ((BucketItem) liquid.bucket).content);
+			assertSame(liquid.source, ((LiquidBlock) liquid.block).getFluid());
+			IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(liquid.source.getFluidType());
+			for (ResourceLocation texture : List.of(client.getStillTexture(), client.getFlowingTexture()))
+				assertNotNull(getClass().getResource("/assets/upgraded_end/textures/" + texture.getPath() + ".png"), texture.toString());
+			assertEquals("upgraded_end:block/" + liquid.name + "_still", client.getStillTexture().toString());
+		}
+	}
+
+	@Test
+	void armorPiecesGiveTheirMaterialsDefence() {
+		ArmorItem shroud = (ArmorItem) PelmeTraModItems.WATCHERS_SHROUD_CHESTPLATE.get();
+		assertEquals("upgraded_end:watchers_shroud", shroud.getMaterial().unwrapKey().orElseThrow().location().toString());
+		assertEquals(6, shroud.getDefense());
+		assertEquals(384, shroud.properties.maxDamage);
+		ArmorItem helmet = (ArmorItem) PelmeTraModItems.SHULHER_ARMOR_HELMET.get();
+		assertEquals("upgraded_end:shulher_armor", helmet.getMaterial().unwrapKey().orElseThrow().location().toString());
+		assertEquals(List.of(3, 8, 6, 3), List.of(PelmeTraModItems.SHULHER_ARMOR_HELMET, PelmeTraModItems.SHULHER_ARMOR_CHESTPLATE, PelmeTraModItems.SHULHER_ARMOR_LEGGINGS, PelmeTraModItems.SHULHER_ARMOR_BOOTS)
+				.stream().map(item -> ((ArmorItem) item.get()).getDefense()).toList());
+		assertInstanceOf(SwordItem.class, PelmeTraModItems.VOID_DAGGER.get());
+		assertInstanceOf(SwordItem.class, PelmeTraModItems.VOID_TOUCHED_BLADE.get());
+	}
+
+	@Test
+	void musicDiscSongPlaysTheMusicSound() {
+		ResourceLocation song = PelmeTraModItems.BROKEN_HEART_OF_ENDER_MUSIC_DISC.get().properties.jukeboxSong.location();
+		String path = "/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json";
+		String sound = new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream(path))).getAsJsonObject().get("sound_event").getAsString();
+		assertEquals(PelmeTraModSounds.BROKEN_HEART_OF_ENDER_MUSIC.getId().toString(), sound);
+	}
+
+	static Map<Holder<Attribute>, Double> modifiers(MobEffect effect, int amplifier) {
+		Map<Holder<Attribute>, Double> modifiers = new HashMap<>();
+		effect.createModifiers(amplifier, (attribute, modifier) -> modifiers.put(attribute, modifier.amount()));
+		return modifiers;
+	}
+
+	@Test
+	void effectsAndPotion() {
+		MobEffect ensared = PelmeTraModMobEffects.ENSARED.get(), voidTouched = PelmeTraModMobEffects.VOID_TOUCHED.get();
+		Set<EffectCure> cures = new HashSet<>();
+		ensared.fillEffectCures(cures, null);
+		assertEquals(Set.of(EffectCures.PROTECTED_BY_TOTEM), cures);
+		cures.clear();
+		voidTouched.fillEffectCures(cures, null);
+		assertTrue(cures.isEmpty());
+		assertTrue(voidTouched.isInstantenous());
+		assertFalse(ensared.isInstantenous());
+		assertEquals(Map.of(Attributes.MOVEMENT_SPEED, -11.0, Attributes.GRAVITY, 1100.0), modifiers(ensared, 10));
+		assertEquals(Map.of(Attributes.MOVEMENT_SPEED, -0.02, Attributes.BLOCK_BREAK_SPEED, -0.07), modifiers(voidTouched, 0));
+		MobEffectInstance ensaring = PelmeTraModPotions.POTION_OF_ENSARING.get().getEffects().get(0);
+		assertSame(ensared, ensaring.getEffect().value());
+		assertEquals(List.of(120, 10), List.of(ensaring.getDuration(), ensaring.getAmplifier()));
+	}
+}

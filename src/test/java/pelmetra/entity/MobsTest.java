@@ -1,0 +1,130 @@
+package pelmetra.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+import pelmetra.entity.model.BlastingModel;
+import pelmetra.entity.model.EndersentModel;
+import pelmetra.entity.model.LurelingModel;
+import pelmetra.entity.model.Snareling2Model;
+import pelmetra.entity.model.SnarelingAttackingModel;
+import pelmetra.entity.model.VengefulHeartOfEnderModel;
+import pelmetra.entity.model.Watchling2Model;
+import pelmetra.init.PelmeTraModEntities;
+import pelmetra.init.PelmeTraModItems;
+import pelmetra.init.PelmeTraModSounds;
+
+class MobsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	private static void assertResource(ResourceLocation id) {
+		assertNotNull(MobsTest.class.getResource("/assets/" + id.getNamespace() + "/" + id.getPath()), id.toString());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void spawnEggsMakeHuntingMobsDrawnWithTheirModelAndTexture() {
+		Map<ItemStack, List<Object>> eggs = Map.of(new ItemStack(PelmeTraModItems.WATCHLING_SPAWN_EGG.get()), List.of(Watchling2Entity.class, Watchling2Model.class, "watchling"),
+				new ItemStack(PelmeTraModItems.ENDERSENT_SPAWN_EGG.get()), List.of(EndersentEntity.class, EndersentModel.class, "endersent"),
+				new ItemStack(PelmeTraModItems.LURELING_SPAWN_EGG.get()), List.of(LurelingEntity.class, LurelingModel.class, "lureling"),
+				new ItemStack(PelmeTraModItems.BLASTLING_SPAWN_EGG.get()), List.of(BlastingEntity.class, BlastingModel.class, "blastling"),
+				new ItemStack(PelmeTraModItems.SNARELING_SPAWN_EGG.get()), List.of(Snareling2Entity.class, Snareling2Model.class, "snareling"),
+				new ItemStack(PelmeTraModItems.SNARELING_ATTACKING_SPAWN_EGG.get()), List.of(SnarelingAttackingEntity.class, SnarelingAttackingModel.class, "snareling_attacking"),
+				new ItemStack(PelmeTraModItems.VENGEFUL_HEART_OF_ENDER_SPAWN_EGG.get()), List.of(VengefulHeartOfEnderEntity.class, VengefulHeartOfEnderModel.class, "vengeful_heart_of_ender"));
+		eggs.forEach((egg, expected) -> {
+			EntityType<?> type = ((SpawnEggItem) egg.getItem()).getType(egg);
+			Mob mob = (Mob) assertInstanceOf((Class<?>) expected.get(0), type.create(new Level()));
+			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.get(type).getValue(Attributes.MAX_HEALTH) > 0);
+			assertTrue(mob.targetSelector.goals.stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.targetType == Player.class));
+			GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+			GeoModel model = assertInstanceOf((Class<GeoModel>) expected.get(1), renderer.getGeoModel());
+			ResourceLocation texture = renderer.getTextureLocation(mob);
+			assertEquals("upgraded_end:textures/entities/" + expected.get(2) + ".png", texture.toString());
+			assertResource(texture);
+			assertResource(model.getModelResource((GeoAnimatable) mob));
+			assertResource(model.getAnimationResource((GeoAnimatable) mob));
+		});
+	}
+
+	@Test
+	void shootersAimTheirProjectileAtTheTargetWhichItHurts() {
+		Map<EntityType<?>, SoundEvent> shooters = Map.of(PelmeTraModEntities.BLASTLING.get(), PelmeTraModSounds.BLASTLING_SHOOT.get(),
+				PelmeTraModEntities.SNARELING_ATTACKING.get(), PelmeTraModSounds.SNARELING_SHOOT.get());
+		Map<EntityType<?>, Class<?>> projectiles = Map.of(PelmeTraModEntities.BLASTLING.get(), BlastlingBulletEntity.class,
+				PelmeTraModEntities.SNARELING_ATTACKING.get(), SnarelingGoopEntity.class);
+		shooters.forEach((type, sound) -> {
+			Level level = new Level();
+			RangedAttackMob shooter = (RangedAttackMob) type.create(level);
+			Player target = new Player(level);
+			target.setPos(10, 0, -5);
+			shooter.performRangedAttack(target, 1);
+			AbstractArrow projectile = (AbstractArrow) assertInstanceOf(projectiles.get(type), level.entities.get(0));
+			assertSame(shooter, projectile.getOwner());
+			Vec3 motion = projectile.getDeltaMovement();
+			assertEquals(-2, motion.x() / motion.z(), 1e-9);
+			assertTrue(motion.x() > 0);
+			assertEquals(List.of(sound), level.sounds);
+			hitHurts(projectile, shooter);
+		});
+	}
+
+	@Test
+	void releasedVoidBowShootsAVoidBulletWhichHurts() {
+		Level level = new Level();
+		Player player = new Player(level);
+		player.setPos(3, 64, 7);
+		player.setYRot(-90);
+		((BowItem) PelmeTraModItems.VOID_BOW.get()).releaseUsing(new ItemStack(PelmeTraModItems.VOID_BOW.get()), level, player, 0);
+		VoidBulletEntity bullet = assertInstanceOf(VoidBulletEntity.class, level.entities.get(0));
+		assertEquals(3, bullet.getX());
+		assertEquals(7, bullet.getZ());
+		assertTrue(bullet.getDeltaMovement().x() > 2.9);
+		assertEquals(List.of(PelmeTraModSounds.VOID_BOW_SHOOT.get()), level.sounds);
+		hitHurts(bullet, player);
+	}
+
+	private static void hitHurts(AbstractArrow projectile, Object owner) {
+		Player victim = new Player(projectile.level());
+		if (projectile instanceof BlastlingBulletEntity p) p.onHitEntity(new EntityHitResult(victim));
+		if (projectile instanceof SnarelingGoopEntity p) p.onHitEntity(new EntityHitResult(victim));
+		if (projectile instanceof VoidBulletEntity p) p.onHitEntity(new EntityHitResult(victim));
+		assertTrue(victim.getHealth() < 20);
+		assertSame(owner, victim.getLastDamageSource().getEntity());
+		assertTrue(projectile.isRemoved());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's RenderType: only the layers the mod names.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.core.particles.ParticleType: only what the mod uses.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	public boolean getOverrideLimiter() { return overrideLimiter; }
+}

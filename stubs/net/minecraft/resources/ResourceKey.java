@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.resources.ResourceKey: only what the mod uses.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }
+	@Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.util.RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt();
+	int nextInt(int bound);
+	long nextLong();
+	boolean nextBoolean();
+	float nextFloat();
+	double nextDouble();
+	double nextGaussian();
+	static RandomSource create() { return create(new Random().nextLong()); }
+	static RandomSource create(long seed) { return new Source(seed); }
+
+	class Source extends Random implements RandomSource {
+		Source(long seed) { super(seed); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's InstantenousMobEffect.
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }
+	@Override public boolean isInstantenous() { return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's RangedAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(net.minecraft.world.entity.monster.RangedAttackMob mob, double speed, int interval, float radius) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.1's Item: keeps the properties an item is given.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+
+	public static class Properties {
+		public int maxStackSize = 64, maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public Item craftingRemainingItem;
+		public ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
+	}
+}

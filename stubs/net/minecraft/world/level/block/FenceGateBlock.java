@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's FenceGateBlock: only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
+}

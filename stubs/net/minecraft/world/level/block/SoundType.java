@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1's SoundType: only the sound sets the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType(), NETHER_WOOD = new SoundType(), MUD = new SoundType(), AZALEA_LEAVES = new SoundType(), ROOTED_DIRT = new SoundType(), GRASS = new SoundType(),
+			WOOD = new SoundType(), CHERRY_LEAVES = new SoundType(), EMPTY = new SoundType();
+}

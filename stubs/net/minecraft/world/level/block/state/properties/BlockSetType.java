@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's BlockSetType: only the sets the mod names.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType IRON = new BlockSetType("iron"), OAK = new BlockSetType("oak"), STONE = new BlockSetType("stone");
+}

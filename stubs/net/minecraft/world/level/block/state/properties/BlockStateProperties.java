@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's BlockStateProperties: only what the mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = new EnumProperty<>("half");
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1's SurfaceRules, evaluated plainly: a rule is asked for the block at a Context, a biome and a depth
+// under the floor (0 is the floor itself; the surface layer under it is 3 deep). A rule that does not apply gives null.
+package net.minecraft.world.level.levelgen;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceRules {
+	public static final ConditionSource ON_FLOOR = c -> c.depth() == 0;
+	public static final ConditionSource UNDER_FLOOR = c -> c.depth() <= 3;
+
+	public static RuleSource sequence(RuleSource... rules) { return c -> Arrays.stream(rules).map(r -> r.tryApply(c)).filter(Objects::nonNull).findFirst().orElse(null); }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return c -> condition.test(c) ? rule.tryApply(c) : null; }
+	@SafeVarargs public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return c -> Arrays.asList(biomes).contains(c.biome()); }
+	public static RuleSource state(BlockState state) { return c -> state; }
+
+	public interface RuleSource { BlockState tryApply(Context context); }
+	public interface ConditionSource { boolean test(Context context); }
+	public record Context(ResourceKey<Biome> biome, int depth) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's Feature: only what the mod uses.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC> {
+	public static final Feature<TreeConfiguration> TREE = new TreeFeature(TreeConfiguration.CODEC);
+
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean place(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.1's EffectCure.
+package net.neoforged.neoforge.common;
+
+public record EffectCure(String name) {
+	public static EffectCure get(String name) { return new EffectCure(name); }
+}

@@ -1,0 +1,30 @@
+// Stand-in for NeoForge 21.1's DeferredHolder: resolves its key in the registry when asked.
+package net.neoforged.neoforge.registries;
+
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
+	@SuppressWarnings("unchecked")
+	@Override
+	public T value() {
+		T value = (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
+		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key);
+		return value;
+	}
+	@Override public T get() { return value(); }
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
+	@Override public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
+	@Override public boolean equals(Object o) { return o instanceof DeferredHolder<?, ?> h && h.key.equals(key); }
+	@Override public int hashCode() { return key.hashCode(); }
+}
