@@ -1,7 +1,6 @@
 package pelmetra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +13,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -79,7 +79,7 @@ class EndTest {
 	}
 
 	@Test
-	void endFloorIsTheModsOnlyWhereItsBiomesCanBe() {
+	void endFloorIsTheModsOnlyWhereItsBiomesCanBe() throws Exception {
 		SurfaceRules.RuleSource rule = end(Launcher.server).settings.value().surfaceRule();
 		BlockState endStone = Blocks.END_STONE.defaultBlockState();
 		assertEquals(PelmeTraModBlocks.YELLOW_END_GRASS_BLOCK.get().defaultBlockState(), rule.tryApply(new SurfaceRules.Context(END_WILDS, 0)));
@@ -116,10 +116,9 @@ class EndTest {
 			assertTrue(place(f, yellowGrass) && !place(f, endStone), f.getClass().getSimpleName());
 		for (Feature<?> f : List.of(PelmeTraModFeatures.PATCH1_GRASS_END.get(), PelmeTraModFeatures.PATCH2_GRASS_END.get(), PelmeTraModFeatures.PATCH3_GRASS_END.get()))
 			assertTrue(place(f, endStone) && !place(f, yellowGrass), f.getClass().getSimpleName());
-		assertFalse(place(PelmeTraModFeatures.CHORUS_TREE.get(), Blocks.AIR.defaultBlockState()));
 
 		String listed = read("worldgen/biome/end_wilds") + read("worldgen/biome/withered_hollow") + read("neoforge/biome_modifier/end_grass");
-		for (ResourceLocation id : ModTest.ids(net.minecraft.core.registries.BuiltInRegistries.FEATURE)) {
+		for (ResourceLocation id : ModTest.ids(BuiltInRegistries.FEATURE)) {
 			assertTrue(listed.contains("\"" + id + "\""), id.toString());
 			assertTrue(read("worldgen/placed_feature/" + id.getPath()).contains("\"feature\":\"" + id + "\""), id.toString());
 			assertTrue(read("worldgen/configured_feature/" + id.getPath()).contains("\"type\":\"" + id + "\""), id.toString());

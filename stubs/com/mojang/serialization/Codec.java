@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only the type the mod names; nothing is encoded or decoded.
+// Stand-in for DataFixerUpper's Codec: only the type the mod names.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.RegistryAccess: a server's registries by key, each made when first asked for.
+// Stand-in for Minecraft 1.21.1's RegistryAccess: a server's registries, each made when first asked for.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -10,5 +10,5 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry((ResourceKey) k)); }
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) (Registry) registries.computeIfAbsent(key, k -> new Registry((ResourceKey) k)); }
 }

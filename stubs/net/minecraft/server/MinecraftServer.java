@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MinecraftServer: its registries hold the End's level stem (a noise generator over the End's
-// biome source, with the End's settings, whose surface rule gives end stone) and the biomes of vanilla's End and of the data on the class path.
+// Stand-in for Minecraft 1.21.1's MinecraftServer: holds the End (a noise generator over the End's biome source) and the biomes.
 package net.minecraft.server;
 
 import java.nio.file.Files;
@@ -13,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -24,20 +22,17 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
-	public MinecraftServer() { this(null); }
+	public MinecraftServer() throws Exception { this(null); }
 
-	/** Host: a server whose End has the given biome source, or vanilla's when null. */
-	public MinecraftServer(BiomeSource endBiomes) {
+	// host: the End's biome source, vanilla's if null
+	public MinecraftServer(BiomeSource endBiomes) throws Exception {
 		Registry<Biome> biomes = registryAccess.registryOrThrow(Registries.BIOME);
-		Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).forEach(key -> Registry.register(biomes, key.location(), new Biome()));
-		try (Stream<Path> files = Files.walk(Path.of(MinecraftServer.class.getResource("/data").toURI()))) {
-			files.filter(f -> f.getParent().endsWith("worldgen/biome")).forEach(f -> Registry.register(biomes,
-					ResourceLocation.fromNamespaceAndPath(f.getParent().getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")), new Biome()));
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+		try (Stream<Path> files = Files.walk(Path.of(getClass().getResource("/data").toURI()))) { // data/<ns>/worldgen/biome/<path>.json
+			Stream.concat(Stream.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"), files.filter(f -> f.getParent().endsWith("worldgen/biome"))
+					.map(f -> f.getName(f.getNameCount() - 4) + ":" + f.getFileName().toString().replace(".json", ""))).forEach(id -> Registry.register(biomes, ResourceLocation.parse(id), new Biome()));
 		}
-		Registry.register(registryAccess.registryOrThrow(Registries.LEVEL_STEM), LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(endBiomes != null ? endBiomes : TheEndBiomeSource.create(biomes::getHolderOrThrow),
-				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
+		Registry.register(registryAccess.registryOrThrow(Registries.LEVEL_STEM), LevelStem.END.location(), new LevelStem(new NoiseBasedChunkGenerator(
+				endBiomes != null ? endBiomes : TheEndBiomeSource.create(biomes::getHolderOrThrow), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.END_STONE.defaultBlockState()))))));
 	}
 
 	public RegistryAccess registryAccess() { return registryAccess; }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's ServerLifecycleHooks: the current server is the one the launcher started.
+// Stand-in for NeoForge 21.1's ServerLifecycleHooks: the current server is the launcher's.
 package net.neoforged.neoforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1's NoiseGeneratorSettings as the mod's NoiseGeneratorSettingsAccess mixin leaves it: it implements
-// the accessor, whose setter replaces the (no longer final) surface rule. Only the surface rule is kept.
+// Stand-in for Minecraft 1.21.1's NoiseGeneratorSettings as NoiseGeneratorSettingsAccess leaves it (it implements it): the surface rule only.
 package net.minecraft.world.level.levelgen;
 
-import pelmetra.mixins.NoiseGeneratorSettingsAccess;
-
-public final class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
+public final class NoiseGeneratorSettings implements pelmetra.mixins.NoiseGeneratorSettingsAccess {
 	private SurfaceRules.RuleSource surfaceRule;
 
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }

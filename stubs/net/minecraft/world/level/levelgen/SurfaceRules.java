@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SurfaceRules, evaluated plainly: a rule is asked for the block at a Context, a biome and a depth
-// under the floor (0 is the floor itself; the surface layer under it is 3 deep). A rule that does not apply gives null.
+// Stand-in for Minecraft 1.21.1's SurfaceRules: a rule gives the block (or null) at a biome and depth (0: floor, 1-3: under it).
 package net.minecraft.world.level.levelgen;
 
 import java.util.Arrays;

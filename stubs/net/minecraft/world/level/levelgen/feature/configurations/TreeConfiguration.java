@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1's TreeConfiguration: only its codec, which decodes nothing here.
+// Stand-in for Minecraft 1.21.1's TreeConfiguration: only its codec.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
-
 public class TreeConfiguration {
-	public static final Codec<TreeConfiguration> CODEC = new Codec<>() {};
+	public static final com.mojang.serialization.Codec<TreeConfiguration> CODEC = null;
 }
