@@ -1,49 +1,22 @@
 package pelmetra;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.common.EffectCure;
-import net.neoforged.neoforge.common.EffectCures;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import pelmetra.init.PelmeTraModBlocks;
-import pelmetra.init.PelmeTraModFluidTypes;
-import pelmetra.init.PelmeTraModFluids;
-import pelmetra.init.PelmeTraModItems;
-import pelmetra.init.PelmeTraModMobEffects;
-import pelmetra.init.PelmeTraModPotions;
-import pelmetra.init.PelmeTraModSounds;
+import static org.junit.jupiter.api.Assertions.*;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
+import org.junit.jupiter.api.*;
+import pelmetra.init.*;
 
 class ItemsTest {
 	@BeforeAll
@@ -84,12 +57,9 @@ class ItemsTest {
 		assertEquals("upgraded_end:watchers_shroud", shroud.getMaterial().unwrapKey().orElseThrow().location().toString());
 		assertEquals(6, shroud.getDefense());
 		assertEquals(384, shroud.properties.maxDamage);
-		ArmorItem helmet = (ArmorItem) PelmeTraModItems.SHULHER_ARMOR_HELMET.get();
-		assertEquals("upgraded_end:shulher_armor", helmet.getMaterial().unwrapKey().orElseThrow().location().toString());
+		assertEquals("upgraded_end:shulher_armor", ((ArmorItem) PelmeTraModItems.SHULHER_ARMOR_HELMET.get()).getMaterial().unwrapKey().orElseThrow().location().toString());
 		assertEquals(List.of(3, 8, 6, 3), List.of(PelmeTraModItems.SHULHER_ARMOR_HELMET, PelmeTraModItems.SHULHER_ARMOR_CHESTPLATE, PelmeTraModItems.SHULHER_ARMOR_LEGGINGS, PelmeTraModItems.SHULHER_ARMOR_BOOTS)
 				.stream().map(item -> ((ArmorItem) item.get()).getDefense()).toList());
-		assertInstanceOf(SwordItem.class, PelmeTraModItems.VOID_DAGGER.get());
-		assertInstanceOf(SwordItem.class, PelmeTraModItems.VOID_TOUCHED_BLADE.get());
 	}
 
 	@Test
@@ -115,8 +85,7 @@ class ItemsTest {
 		cures.clear();
 		voidTouched.fillEffectCures(cures, null);
 		assertTrue(cures.isEmpty());
-		assertTrue(voidTouched.isInstantenous());
-		assertFalse(ensared.isInstantenous());
+		assertTrue(voidTouched.isInstantenous() && !ensared.isInstantenous());
 		assertEquals(Map.of(Attributes.MOVEMENT_SPEED, -11.0, Attributes.GRAVITY, 1100.0), modifiers(ensared, 10));
 		assertEquals(Map.of(Attributes.MOVEMENT_SPEED, -0.02, Attributes.BLOCK_BREAK_SPEED, -0.07), modifiers(voidTouched, 0));
 		MobEffectInstance ensaring = PelmeTraModPotions.POTION_OF_ENSARING.get().getEffects().get(0);

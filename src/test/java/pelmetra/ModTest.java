@@ -1,29 +1,18 @@
 package pelmetra;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-
-import java.io.InputStreamReader;
-import java.util.List;
-import java.util.Map;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import pelmetra.block.ChorusFanceBlock;
-import pelmetra.block.ClayBlockBlock;
-import pelmetra.block.MossyDarkEndStoneBricksBlock;
-import pelmetra.init.PelmeTraModBlocks;
+import static org.junit.jupiter.api.Assertions.*;
+import java.io.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+import pelmetra.block.*;
+import pelmetra.init.*;
 
 class ModTest {
 	@BeforeAll

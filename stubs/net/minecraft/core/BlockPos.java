@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.BlockPos: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

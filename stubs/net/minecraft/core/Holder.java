@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.Holder: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();

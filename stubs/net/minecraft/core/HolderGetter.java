@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.HolderGetter: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {
 	Holder.Reference<T> getOrThrow(ResourceKey<T> key);

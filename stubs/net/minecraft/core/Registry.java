@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.Registry: a plain map of id to entry, in registration order.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -28,7 +22,6 @@ public class Registry<T> {
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key) { return Optional.ofNullable(get(key)).map(v -> new Holder.Reference<>(key, v)); }
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return getHolder(key).orElseThrow(); }
-	public Holder<T> wrapAsHolder(T value) { ResourceLocation id = getKey(value); return id == null ? Holder.direct(value) : new Holder.Reference<>(ResourceKey.create(key, id), value); }
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Stream<T> stream() { return byId.values().stream(); }

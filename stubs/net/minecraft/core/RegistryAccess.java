@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's RegistryAccess: a server's registries, each made when first asked for.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.resources.ResourceLocation: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.sounds.SoundEvent: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }

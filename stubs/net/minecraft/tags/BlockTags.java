@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.tags.BlockTags; which blocks a tag holds is given by Blocks.TAGS.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
 	public static final TagKey<Block> DIRT = create(ResourceLocation.withDefaultNamespace("dirt"));

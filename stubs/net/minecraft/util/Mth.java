@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.util.Mth: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.util;
 
 public class Mth {

@@ -20,9 +20,6 @@ public class ChorusBookShelfBlock extends Block {
 		return 6;
 	}
 
-	/**
-	 * Each bookshelf within range of an enchanting table adds one level of enchanting power.
-	 */
 	@Override
 	public float getEnchantPowerBonus(BlockState state, LevelReader world, BlockPos pos) {
 		return 1f;

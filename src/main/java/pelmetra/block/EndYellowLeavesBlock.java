@@ -16,9 +16,6 @@ public class EndYellowLeavesBlock extends LeavesBlock {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_YELLOW).sound(SoundType.AZALEA_LEAVES).strength(0.2f).noOcclusion());
 	}
 
-	/**
-	 * Client-side display tick; the procedure decides whether leaf particles fall.
-	 */
 	@Override
 	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.animateTick(blockstate, world, pos, random);

@@ -15,10 +15,14 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.constant.DefaultAnimations;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
+/**
+ * Hunts players in melee; the watchling, endersent, snareling and vengeful heart of ender do the same
+ * with their own texture and attributes.
+ */
 public class LurelingEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public LurelingEntity(EntityType<LurelingEntity> type, Level world) {
+	public LurelingEntity(EntityType<? extends LurelingEntity> type, Level world) {
 		super(type, world);
 	}
 

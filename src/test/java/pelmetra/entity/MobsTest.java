@@ -1,50 +1,27 @@
 package pelmetra.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-import pelmetra.entity.model.BlastingModel;
-import pelmetra.entity.model.EndersentModel;
-import pelmetra.entity.model.LurelingModel;
-import pelmetra.entity.model.Snareling2Model;
-import pelmetra.entity.model.SnarelingAttackingModel;
-import pelmetra.entity.model.VengefulHeartOfEnderModel;
-import pelmetra.entity.model.Watchling2Model;
-import pelmetra.init.PelmeTraModEntities;
-import pelmetra.init.PelmeTraModItems;
-import pelmetra.init.PelmeTraModSounds;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.entity.*;
+import org.junit.jupiter.api.*;
+import pelmetra.entity.model.*;
+import pelmetra.init.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
 
 class MobsTest {
 	@BeforeAll

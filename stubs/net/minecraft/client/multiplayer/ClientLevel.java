@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ClientLevel: a plain client-side Level.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	@Override public boolean isClientSide() { return true; }

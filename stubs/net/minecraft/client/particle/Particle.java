@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Particle: keeps its position, speed and motion values; it draws and moves nothing.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected final ClientLevel level;

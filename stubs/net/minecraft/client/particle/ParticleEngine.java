@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ParticleEngine: keeps the sprite-set provider registered for each particle type.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> REGISTRATIONS = new HashMap<>();

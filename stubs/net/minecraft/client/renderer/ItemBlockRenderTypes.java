@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ItemBlockRenderTypes: keeps the layer set for each fluid.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

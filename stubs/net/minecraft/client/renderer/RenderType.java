@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RenderType: only the layers the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.particles.ParticleType: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

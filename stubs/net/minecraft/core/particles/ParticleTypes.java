@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.particles.ParticleTypes: the vanilla particles the mod shows.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's DamageSource: who dealt it and who was behind it.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Entity getDirectEntity, Entity getEntity) {
 }

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.21.1's DamageSources.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+
 public class DamageSources {
-	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow a, net.minecraft.world.entity.Entity owner) { return new DamageSource(a, owner); }
+	public DamageSource arrow(AbstractArrow a, Entity owner) { return new DamageSource(a, owner); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's MobEffectInstance.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1's Entity: keeps position, rotation and motion.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;

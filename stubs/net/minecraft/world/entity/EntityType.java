@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's EntityType: it makes its entity with its factory.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;

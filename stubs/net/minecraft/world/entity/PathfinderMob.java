@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1's PathfinderMob.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.*;
+
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
 }

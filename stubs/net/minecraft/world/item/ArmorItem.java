@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ArmorItem: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's BucketItem: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	public final Fluid content;

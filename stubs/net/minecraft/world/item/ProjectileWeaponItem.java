@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's ProjectileWeaponItem.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 public abstract class ProjectileWeaponItem extends Item {

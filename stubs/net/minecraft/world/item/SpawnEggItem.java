@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SpawnEggItem.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

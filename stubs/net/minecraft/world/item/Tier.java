@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Tier.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 public interface Tier {

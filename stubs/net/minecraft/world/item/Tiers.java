@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Tiers: only the tiers the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier { DIAMOND, NETHERITE }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.ItemLike.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item asItem();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.LevelReader: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public interface LevelReader extends BlockGetter {
 	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }

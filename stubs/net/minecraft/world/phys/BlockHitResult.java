@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockHitResult: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21.1's EntityHitResult.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
-public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {
+import net.minecraft.world.entity.*;
+
+public record EntityHitResult(Entity getEntity) {
 }

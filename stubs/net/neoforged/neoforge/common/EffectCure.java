@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EffectCure.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 
 public record EffectCure(String name) {

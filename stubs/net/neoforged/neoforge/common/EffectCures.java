@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's EffectCures: only the cures the mod names.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 
 public class EffectCures {

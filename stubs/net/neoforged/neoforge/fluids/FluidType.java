@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's FluidType: only what the mod uses.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

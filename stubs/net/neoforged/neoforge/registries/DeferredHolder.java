@@ -1,15 +1,13 @@
-// Stand-in for NeoForge 21.1's DeferredHolder: resolves its key in the registry when asked.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge 21.1's NeoForgeRegistries: only the fluid-type registry.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registerSimple(Keys.FLUID_TYPES);

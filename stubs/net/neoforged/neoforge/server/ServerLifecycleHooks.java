@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.1's ServerLifecycleHooks: the current server is the launcher's.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.fml.Launcher;
+import net.minecraft.server.*;
+import net.neoforged.fml.*;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer getCurrentServer() { return Launcher.server; }

@@ -1,7 +1,10 @@
-// Stand-in for GeckoLib 4's GeoAnimatable.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
 
+import software.bernie.geckolib.animatable.instance.*;
+import software.bernie.geckolib.animation.*;
+
 public interface GeoAnimatable {
-	void registerControllers(software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar c);
-	software.bernie.geckolib.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(AnimatableManager.ControllerRegistrar c);
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

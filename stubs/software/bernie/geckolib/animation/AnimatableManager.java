@@ -1,8 +1,10 @@
-// Stand-in for GeckoLib 4's AnimatableManager.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animation;
 
+import java.util.*;
+
 public class AnimatableManager {
-	public record ControllerRegistrar(java.util.List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... c) { controllers.addAll(java.util.List.of(c)); return this; }
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... c) { controllers.addAll(List.of(c)); return this; }
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for GeckoLib 4's AnimationController: holds nothing here.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animation;
 
-public class AnimationController<T extends software.bernie.geckolib.animatable.GeoAnimatable> {
+import software.bernie.geckolib.animatable.*;
+
+public class AnimationController<T extends GeoAnimatable> {
 }

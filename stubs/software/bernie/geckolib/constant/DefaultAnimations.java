@@ -1,6 +1,9 @@
-// Stand-in for GeckoLib 4's DefaultAnimations.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.constant;
 
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
+
 public class DefaultAnimations {
-	public static <T extends software.bernie.geckolib.animatable.GeoAnimatable> software.bernie.geckolib.animation.AnimationController<T> genericIdleController(T a) { return new software.bernie.geckolib.animation.AnimationController<>(); }
+	public static <T extends GeoAnimatable> AnimationController<T> genericIdleController(T a) { return new AnimationController<>(); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for GeckoLib 4's GeckoLibUtil.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animatable.instance.*;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoAnimatable a) { return new AnimatableInstanceCache() {}; }
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable a) { return new AnimatableInstanceCache() {}; }
 }

@@ -22,17 +22,14 @@ public class DissolvedClayFluidType extends FluidType {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("upgraded_end:block/liquid_void_sand_still");
-			private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("upgraded_end:block/liquid_void_sand_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return ResourceLocation.parse("upgraded_end:block/liquid_void_sand_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return ResourceLocation.parse("upgraded_end:block/liquid_void_sand_flow");
 			}
 		}, PelmeTraModFluidTypes.LIQUID_VOID_SAND_TYPE.get());
 	}

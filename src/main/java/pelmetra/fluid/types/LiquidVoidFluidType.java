@@ -22,17 +22,14 @@ public class LiquidVoidFluidType extends FluidType {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("upgraded_end:block/liquid_void_still");
-			private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("upgraded_end:block/liquid_void_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return ResourceLocation.parse("upgraded_end:block/liquid_void_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return ResourceLocation.parse("upgraded_end:block/liquid_void_flow");
 			}
 		}, PelmeTraModFluidTypes.LIQUID_VOID_TYPE.get());
 	}

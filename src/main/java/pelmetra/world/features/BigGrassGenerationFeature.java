@@ -1,23 +1,7 @@
 package pelmetra.world.features;
 
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-import pelmetra.procedures.EndGrassValidPlacementProcedure;
-
 /**
- * A patch of end big grass, only where the origin stands on end stone.
+ * A patch of end big grass, on the same ground as TheAbyssoftheEdge4Feature; its configured feature names the grass.
  */
-public class BigGrassGenerationFeature extends RandomPatchFeature {
-	public BigGrassGenerationFeature() {
-		super(RandomPatchConfiguration.CODEC);
-	}
-
-	@Override
-	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		if (!EndGrassValidPlacementProcedure.execute(context.level(), context.origin().getX(), context.origin().getY(), context.origin().getZ()))
-			return false;
-		return super.place(context);
-	}
+public class BigGrassGenerationFeature extends TheAbyssoftheEdge4Feature {
 }

@@ -1,23 +1,7 @@
 package pelmetra.world.features;
 
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-import pelmetra.procedures.EndFlowersValidPlacementProcedure;
-
 /**
- * A patch of end yellow grass, only where the origin stands on yellow end grass.
+ * A patch of end yellow grass, on the same ground as YellowGardens4Feature; its configured feature names the grass.
  */
-public class EndWildGrassGenerationFeature extends RandomPatchFeature {
-	public EndWildGrassGenerationFeature() {
-		super(RandomPatchConfiguration.CODEC);
-	}
-
-	@Override
-	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		if (!EndFlowersValidPlacementProcedure.execute(context.level(), context.origin().getX(), context.origin().getY(), context.origin().getZ()))
-			return false;
-		return super.place(context);
-	}
+public class EndWildGrassGenerationFeature extends YellowGardens4Feature {
 }

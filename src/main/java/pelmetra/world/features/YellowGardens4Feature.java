@@ -7,7 +7,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import pelmetra.procedures.EndFlowersValidPlacementProcedure;
 
 /**
- * A patch of yellow chorus flowers, only where the origin stands on yellow end grass.
+ * A patch of flowers (yellow chorus flowers, as configured), only where the origin stands on yellow
+ * end grass.
  */
 public class YellowGardens4Feature extends RandomPatchFeature {
 	public YellowGardens4Feature() {

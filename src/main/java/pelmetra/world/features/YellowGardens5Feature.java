@@ -1,23 +1,7 @@
 package pelmetra.world.features;
 
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-import pelmetra.procedures.EndFlowersValidPlacementProcedure;
-
 /**
- * A patch of big yellow chorus flowers, only where the origin stands on yellow end grass.
+ * A patch of big yellow chorus flowers, on the same ground as YellowGardens4Feature; its configured feature names the flower.
  */
-public class YellowGardens5Feature extends RandomPatchFeature {
-	public YellowGardens5Feature() {
-		super(RandomPatchConfiguration.CODEC);
-	}
-
-	@Override
-	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		if (!EndFlowersValidPlacementProcedure.execute(context.level(), context.origin().getX(), context.origin().getY(), context.origin().getZ()))
-			return false;
-		return super.place(context);
-	}
+public class YellowGardens5Feature extends YellowGardens4Feature {
 }

@@ -1,23 +1,7 @@
 package pelmetra.world.features;
 
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-import pelmetra.procedures.EndFlowersValidPlacementProcedure;
-
 /**
- * A patch of end yellow flowers, only where the origin stands on yellow end grass.
+ * A patch of end yellow flowers, on the same ground as YellowGardens4Feature; its configured feature names the flower.
  */
-public class YellowGardens7Feature extends RandomPatchFeature {
-	public YellowGardens7Feature() {
-		super(RandomPatchConfiguration.CODEC);
-	}
-
-	@Override
-	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		if (!EndFlowersValidPlacementProcedure.execute(context.level(), context.origin().getX(), context.origin().getY(), context.origin().getZ()))
-			return false;
-		return super.place(context);
-	}
+public class YellowGardens7Feature extends YellowGardens4Feature {
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1's ArrowRenderer.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
 
-public abstract class ArrowRenderer<T extends net.minecraft.world.entity.projectile.AbstractArrow> extends EntityRenderer<T> {
+import net.minecraft.world.entity.projectile.*;
+
+public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
 	public ArrowRenderer(EntityRendererProvider.Context c) { super(c); }
 }

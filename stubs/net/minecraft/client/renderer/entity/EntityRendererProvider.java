@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.21.1's EntityRendererProvider; its Context carries nothing here.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.entity;
 
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's TextureAtlasSprite: a named sprite.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TextureAtlasSprite(ResourceLocation name) {
 }

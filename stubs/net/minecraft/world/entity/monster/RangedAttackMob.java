@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1's RangedAttackMob.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.world.entity.*;
+
 public interface RangedAttackMob {
-	void performRangedAttack(net.minecraft.world.entity.LivingEntity target, float velocity);
+	void performRangedAttack(LivingEntity target, float velocity);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's AbstractArrow.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }

@@ -1,13 +1,14 @@
-// Stand-in for Minecraft 1.21.1's Projectile: a shot sets its motion, unspread.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
-	protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected Projectile(EntityType<? extends Projectile> t, Level l) { super(t, l); }
 	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }

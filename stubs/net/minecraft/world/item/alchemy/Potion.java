@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Potion.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Biome: only the type the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Biomes: the End's biome keys.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> THE_END = key("the_end"), END_HIGHLANDS = key("end_highlands"), END_MIDLANDS = key("end_midlands"),

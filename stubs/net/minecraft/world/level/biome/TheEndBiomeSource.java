@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.21.1's TheEndBiomeSource as TheEndBiomeSourceMixin leaves it: extends it, calling its handlers where injected.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
-import pelmetra.mixins.TheEndBiomeSourceMixin;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
+import pelmetra.mixins.*;
 
 public class TheEndBiomeSource extends TheEndBiomeSourceMixin {
 	private final List<Holder<Biome>> biomes; // the end, highlands, midlands, small islands, barrens

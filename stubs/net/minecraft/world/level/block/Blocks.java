@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Blocks: the vanilla blocks the mod names, and which of them each tag holds.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's LeavesBlock: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.world.level.block.Mirror.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 public enum Mirror { NONE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's SoundType: only the sound sets the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 public class SoundType {

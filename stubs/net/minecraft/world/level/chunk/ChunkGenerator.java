@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's ChunkGenerator: its biome source only.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;

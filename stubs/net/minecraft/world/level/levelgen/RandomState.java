@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.1's RandomState as RandomStateMixin leaves it (extends it, its handler ends the constructor): the sampler only.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.HolderGetter;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.synth.NormalNoise;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 public final class RandomState extends pelmetra.mixins.RandomStateMixin {
 	private final Climate.Sampler sampler = new Climate.Sampler();

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's SurfaceRules: a rule gives the block (or null) at a biome and depth (0: floor, 1-3: under it).
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen;
 
-import java.util.Arrays;
-import java.util.Objects;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = c -> c.depth() == 0;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's FlowingFluid: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

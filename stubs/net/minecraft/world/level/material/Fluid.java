@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1's Fluid, with NeoForge's getFluidType.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);

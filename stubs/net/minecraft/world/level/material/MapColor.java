@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's MapColor: only the colours the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.material;
 
 public class MapColor {

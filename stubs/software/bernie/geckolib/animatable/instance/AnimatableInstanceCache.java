@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache: holds nothing here.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable.instance;
 
 public abstract class AnimatableInstanceCache {

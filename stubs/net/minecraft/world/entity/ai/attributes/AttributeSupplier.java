@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1's AttributeSupplier: the base value of each attribute added.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public double getValue(Holder<Attribute> a) { return values.get(a); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1's Attributes: only the attributes the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.21.1's GoalSelector: keeps the goals added.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.*;
+
 public class GoalSelector {
-	public final java.util.List<Goal> goals = new java.util.ArrayList<>();
+	public final List<Goal> goals = new ArrayList<>();
 
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1's MeleeAttackGoal.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.world.entity.*;
+
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob mob, double speed, boolean follow) {}
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean follow) {}
 }

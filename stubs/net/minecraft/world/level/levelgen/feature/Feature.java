@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's Feature: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC> {
 	public static final Feature<TreeConfiguration> TREE = new TreeFeature(TreeConfiguration.CODEC);

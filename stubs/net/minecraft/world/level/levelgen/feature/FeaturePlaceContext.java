@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1's FeaturePlaceContext: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
 
 public record FeaturePlaceContext<FC>(Optional<?> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.21.1's TreeFeature: grows nothing, and says it placed.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(com.mojang.serialization.Codec<TreeConfiguration> codec) { super(codec); }
+	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 	@Override public final boolean place(FeaturePlaceContext<TreeConfiguration> context) { return true; }
 }

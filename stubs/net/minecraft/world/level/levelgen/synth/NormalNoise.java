@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's NormalNoise: only the type the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.synth;
 
 public class NormalNoise {

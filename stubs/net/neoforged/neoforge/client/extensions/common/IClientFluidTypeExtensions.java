@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1's IClientFluidTypeExtensions: the textures a fluid type gives the client.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.fluids.FluidType;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.*;
 
 public interface IClientFluidTypeExtensions {
 	Map<FluidType, IClientFluidTypeExtensions> BY_TYPE = new HashMap<>();

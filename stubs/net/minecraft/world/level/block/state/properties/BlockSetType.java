@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockSetType: only the sets the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockStateProperties: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {

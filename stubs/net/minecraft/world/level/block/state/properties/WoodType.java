@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's WoodType: only the types the mod names.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.21.1's RandomPatchConfiguration: only its codec.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.serialization.*;
+
 public class RandomPatchConfiguration {
-	public static final com.mojang.serialization.Codec<RandomPatchConfiguration> CODEC = null;
+	public static final Codec<RandomPatchConfiguration> CODEC = null;
 }

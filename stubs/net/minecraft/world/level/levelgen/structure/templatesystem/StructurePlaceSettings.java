@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1's StructurePlaceSettings: only what the mod uses.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	public StructurePlaceSettings setRotation(Rotation rotation) { return this; }

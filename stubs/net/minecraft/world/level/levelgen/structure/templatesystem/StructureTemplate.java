@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.1's StructureTemplate: records where it is placed instead of placing blocks.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();

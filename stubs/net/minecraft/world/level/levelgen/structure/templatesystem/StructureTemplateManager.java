@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1's StructureTemplateManager: a template exists where data/<ns>/structure/<path>.nbt is shipped.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
