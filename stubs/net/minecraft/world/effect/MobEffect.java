@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1, with NeoForge 21.1's effect cures.
 package net.minecraft.world.effect;
 
 import java.util.*;

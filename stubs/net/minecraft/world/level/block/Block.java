@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1, with NeoForge 21.1's block extension members.
 package net.minecraft.world.level.block;
 
 import java.util.*;

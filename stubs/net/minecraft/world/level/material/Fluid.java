@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Stand-in for Minecraft 1.21.1, with NeoForge 21.1's fluid type.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;
