@@ -11,22 +11,18 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.constant.DefaultAnimations;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
 import pelmetra.init.PelmeTraModEntities;
 import pelmetra.init.PelmeTraModSounds;
 
-public class BlastingEntity extends Monster implements GeoEntity, RangedAttackMob {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
-	public BlastingEntity(EntityType<BlastingEntity> type, Level world) {
+/**
+ * Hunts players from afar with blastling bullets; the attacking snareling does the same with its goop.
+ */
+public class BlastingEntity extends LurelingEntity implements RangedAttackMob {
+	public BlastingEntity(EntityType<? extends BlastingEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
 	public String getTexture() {
 		return "blastling";
 	}
@@ -49,15 +45,5 @@ public class BlastingEntity extends Monster implements GeoEntity, RangedAttackMo
 		projectile.shoot(dx, target.getEyeY() - 1.1 - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 1f);
 		this.playSound(PelmeTraModSounds.BLASTLING_SHOOT.get(), 1, 1);
 		this.level().addFreshEntity(projectile);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(DefaultAnimations.genericIdleController(this));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

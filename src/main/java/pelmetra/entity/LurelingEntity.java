@@ -17,7 +17,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * Hunts players in melee; the watchling, endersent, snareling and vengeful heart of ender do the same
- * with their own texture and attributes.
+ * with their own texture and attributes, and the blastling shoots instead.
  */
 public class LurelingEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

@@ -4,37 +4,20 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.constant.DefaultAnimations;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
 import pelmetra.init.PelmeTraModEntities;
 import pelmetra.init.PelmeTraModSounds;
 
-public class SnarelingAttackingEntity extends Monster implements GeoEntity, RangedAttackMob {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class SnarelingAttackingEntity extends BlastingEntity {
 	public SnarelingAttackingEntity(EntityType<SnarelingAttackingEntity> type, Level world) {
 		super(type, world);
 	}
 
+	@Override
 	public String getTexture() {
 		return "snareling_attacking";
-	}
-
-	@Override
-	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.0, 40, 16f));
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -49,15 +32,5 @@ public class SnarelingAttackingEntity extends Monster implements GeoEntity, Rang
 		projectile.shoot(dx, target.getEyeY() - 1.1 - projectile.getY() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 1f);
 		this.playSound(PelmeTraModSounds.SNARELING_SHOOT.get(), 1, 1);
 		this.level().addFreshEntity(projectile);
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(DefaultAnimations.genericIdleController(this));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -2,23 +2,16 @@ package pelmetra.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public class VoidBulletEntity extends AbstractArrow {
+public class VoidBulletEntity extends BlastlingBulletEntity {
 	public VoidBulletEntity(EntityType<? extends VoidBulletEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public VoidBulletEntity(EntityType<? extends VoidBulletEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world, ItemStack.EMPTY, null);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
+		super(type, shooter, world);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -70,7 +69,7 @@ class MobsTest {
 			Player target = new Player(level);
 			target.setPos(10, 0, -5);
 			shooter.performRangedAttack(target, 1);
-			AbstractArrow projectile = (AbstractArrow) assertInstanceOf(projectiles.get(type), level.entities.get(0));
+			BlastlingBulletEntity projectile = (BlastlingBulletEntity) assertInstanceOf(projectiles.get(type), level.entities.get(0));
 			assertSame(shooter, projectile.getOwner());
 			Vec3 motion = projectile.getDeltaMovement();
 			assertEquals(-2, motion.x() / motion.z(), 1e-9);
@@ -95,11 +94,9 @@ class MobsTest {
 		hitHurts(bullet, player);
 	}
 
-	private static void hitHurts(AbstractArrow projectile, Object owner) {
+	private static void hitHurts(BlastlingBulletEntity projectile, Object owner) {
 		Player victim = new Player(projectile.level());
-		if (projectile instanceof BlastlingBulletEntity p) p.onHitEntity(new EntityHitResult(victim));
-		if (projectile instanceof SnarelingGoopEntity p) p.onHitEntity(new EntityHitResult(victim));
-		if (projectile instanceof VoidBulletEntity p) p.onHitEntity(new EntityHitResult(victim));
+		projectile.onHitEntity(new EntityHitResult(victim));
 		assertTrue(victim.getHealth() < 20);
 		assertSame(owner, victim.getLastDamageSource().getEntity());
 		assertTrue(projectile.isRemoved());
