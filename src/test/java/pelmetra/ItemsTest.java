@@ -34,6 +34,9 @@ class ItemsTest {
 						PelmeTraModItems.LIQUID_VOID_SAND_BUCKET.get(), PelmeTraModBlocks.LIQUID_VOID_SAND.get(), "liquid_void_sand"))) {
 			assertTrue(liquid.source.defaultFluidState().isSource());
 			assertFalse(liquid.flowing.defaultFluidState().isSource());
+			assertEquals(8, liquid.source.defaultFluidState().getAmount());
+			for (int level : List.of(3, 7))
+				assertEquals(level, liquid.flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, level).getAmount());
 			assertSame(liquid.flowing, liquid.source.getFlowing());
 			assertSame(liquid.source, liquid.flowing.getSource());
 			for (FlowingFluid fluid : List.of(liquid.source, liquid.flowing)) {
