@@ -126,7 +126,6 @@ class BlocksTest {
 			public TextureAtlasSprite get(int age, int lifetime) { return sprite; }
 			public TextureAtlasSprite get(RandomSource random) { return sprite; }
 		};
-		assertEquals(7, PelmeTraModParticleTypes.REGISTRY.getEntries().size());
 		PelmeTraModParticleTypes.REGISTRY.getEntries().forEach(type -> {
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.REGISTRATIONS.get(type.get()).create(sprites);
 			Particle particle = provider.createParticle((SimpleParticleType) type.get(), new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);

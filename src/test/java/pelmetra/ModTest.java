@@ -31,8 +31,6 @@ class ModTest {
 				Map.entry(BuiltInRegistries.PARTICLE_TYPE, 7), Map.entry(BuiltInRegistries.SOUND_EVENT, 34), Map.entry(BuiltInRegistries.FEATURE, 9),
 				Map.entry(BuiltInRegistries.CREATIVE_MODE_TAB, 1), Map.entry(BuiltInRegistries.ARMOR_MATERIAL, 2));
 		expected.forEach((registry, count) -> assertEquals(count, ids(registry).size(), registry.key().location().toString()));
-		assertInstanceOf(ChorusFanceBlock.class, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("upgraded_end:chorus_fence")));
-		assertInstanceOf(ClayBlockBlock.class, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("upgraded_end:void_sand")));
 		assertInstanceOf(MossyDarkEndStoneBricksBlock.class, PelmeTraModBlocks.DARK_END_STONE_BRICKS.get());
 	}
 

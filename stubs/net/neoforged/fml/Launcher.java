@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 21.1's mod loader: the one launcher of the stand-in.
 package net.neoforged.fml;
 
+import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -49,10 +50,10 @@ public class Launcher {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("pelmetra"))) {
-			Path root = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(url.toURI(), Map.of()).getPath("/pelmetra") : Path.of(url.toURI());
+			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-					classes.add(Class.forName("pelmetra." + root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
+					classes.add(Class.forName("pelmetra." + root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, loader));
 			}
 		}
 		return classes;

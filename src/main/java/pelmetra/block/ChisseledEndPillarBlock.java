@@ -1,7 +1,4 @@
 package pelmetra.block;
 
-/**
- * The chiselled face of the end stone pillar, with the same properties.
- */
 public class ChisseledEndPillarBlock extends EndStonePillarBlock {
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.material.MapColor;
 import pelmetra.init.PelmeTraModFluids;
 import pelmetra.procedures.DissolvedClayPrzyLosowymTickuKlientaProcedure;
 
-/**
- * The liquid block of liquid_void_sand; on the client it now and then gives off smoke.
- */
 public class DissolvedClayBlock extends LiquidBlock {
 	public DissolvedClayBlock() {
 		super(PelmeTraModFluids.LIQUID_VOID_SAND.get(), BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).strength(100f).noCollission());

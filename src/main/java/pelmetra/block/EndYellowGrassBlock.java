@@ -1,7 +1,4 @@
 package pelmetra.block;
 
-/**
- * Yellow End grass, on the same ground as the yellow flower.
- */
 public class EndYellowGrassBlock extends EndYellowFlowerBlock {
 }

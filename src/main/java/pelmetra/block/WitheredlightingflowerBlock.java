@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Withered flower that glows at light level 8, like withered_chorus_block; vanilla ground rule.
- */
 public class WitheredlightingflowerBlock extends FlowerBlock {
 	public WitheredlightingflowerBlock() {
 		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().lightLevel(s -> 8));

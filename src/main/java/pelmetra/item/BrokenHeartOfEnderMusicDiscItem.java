@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Plays the jukebox song upgraded_end:broken_heart_of_ender_music_disc, whose data names the sound
- * event broken_heart_of_ender_music.
- */
 public class BrokenHeartOfEnderMusicDiscItem extends Item {
 	public BrokenHeartOfEnderMusicDiscItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE)

@@ -3,9 +3,6 @@ package pelmetra.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * A plain stackable drop with no behaviour of its own.
- */
 public class CorrosiveGooItem extends Item {
 	public CorrosiveGooItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 import pelmetra.init.PelmeTraModFluids;
 
-/**
- * The bucket of liquid_void_sand (id liquid_void_sand_bucket).
- */
 public class DissolvedClayItem extends BucketItem {
 	public DissolvedClayItem() {
 		super(PelmeTraModFluids.LIQUID_VOID_SAND.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));

@@ -3,9 +3,6 @@ package pelmetra.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * A plain stackable item with no behaviour of its own.
- */
 public class HeartOfEnderItem extends Item {
 	public HeartOfEnderItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Rarity;
 
 import pelmetra.init.PelmeTraModFluids;
 
-/**
- * The bucket of liquid_void (id liquid_void_bucket).
- */
 public class LiquidVoidItem extends BucketItem {
 	public LiquidVoidItem() {
 		super(PelmeTraModFluids.LIQUID_VOID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));

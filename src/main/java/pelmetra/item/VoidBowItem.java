@@ -11,9 +11,6 @@ import pelmetra.entity.VoidBulletEntity;
 import pelmetra.init.PelmeTraModEntities;
 import pelmetra.init.PelmeTraModSounds;
 
-/**
- * Drawn like a bow; on release it fires a void bullet instead of an arrow.
- */
 public class VoidBowItem extends BowItem {
 	public VoidBowItem() {
 		super(new Item.Properties().durability(384));

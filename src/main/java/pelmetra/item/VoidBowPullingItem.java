@@ -3,9 +3,6 @@ package pelmetra.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * A plain item with no behaviour of its own.
- */
 public class VoidBowPullingItem extends Item {
 	public VoidBowPullingItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));

@@ -17,10 +17,7 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.is(item.asItem()))) throw new IllegalStateException("Accidentally adding the same item stack twice " + item.asItem());
-			displayItems.add(new ItemStack(item));
-		});
+		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}

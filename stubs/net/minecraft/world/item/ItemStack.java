@@ -12,7 +12,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
 }

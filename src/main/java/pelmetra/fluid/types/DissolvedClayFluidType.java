@@ -10,9 +10,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 import pelmetra.init.PelmeTraModFluidTypes;
 
-/**
- * The fluid type of liquid_void_sand; the client draws it with the still and flowing textures below.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DissolvedClayFluidType extends FluidType {
 	public DissolvedClayFluidType() {
