@@ -66,6 +66,12 @@ class ItemsTest {
 	}
 
 	@Test
+	void swordsHitAndWearByTheirTier() {
+		Map<Item, List<Double>> swords = Map.of(PelmeTraModItems.VOID_DAGGER.get(), List.of(6.0, 1561.0), PelmeTraModItems.VOID_TOUCHED_BLADE.get(), List.of(7.0, 2031.0));
+		swords.forEach((sword, expected) -> assertEquals(expected, List.of(sword.properties.attributeModifiers.modifiers().get(0).modifier().amount(), (double) sword.properties.maxDamage)));
+	}
+
+	@Test
 	void musicDiscSongPlaysTheMusicSound() {
 		ResourceLocation song = PelmeTraModItems.BROKEN_HEART_OF_ENDER_MUSIC_DISC.get().properties.jukeboxSong.location();
 		String path = "/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json";

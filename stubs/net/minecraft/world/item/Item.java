@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
@@ -18,11 +19,13 @@ public class Item implements ItemLike {
 		public Rarity rarity = Rarity.COMMON;
 		public Item craftingRemainingItem;
 		public ResourceKey<JukeboxSong> jukeboxSong;
+		public ItemAttributeModifiers attributeModifiers;
 
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
+		public Properties attributes(ItemAttributeModifiers modifiers) { attributeModifiers = modifiers; return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
 	}
 }
