@@ -1,6 +1,7 @@
 package pelmetra;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static pelmetra.init.PelmeTraModBlocks.*;
 import java.util.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
@@ -39,35 +40,35 @@ class BlocksTest {
 	@Test
 	void buildingBlocksKeepTheirProperties() {
 		Level level = new Level();
-		assertEquals(6, PelmeTraModBlocks.CHORUS_LOG_WITH_FRUIT.get().getFlammability(state(PelmeTraModBlocks.CHORUS_LOG_WITH_FRUIT), level, POS, Direction.UP));
-		for (DeferredBlock<Block> block : List.of(PelmeTraModBlocks.DARK_END_STONE_BRICKS, PelmeTraModBlocks.CHISSELED_END_PILLAR, PelmeTraModBlocks.VOID_BLOCK, PelmeTraModBlocks.END_MOSS_BLOCK))
+		assertEquals(6, CHORUS_LOG_WITH_FRUIT.get().getFlammability(state(CHORUS_LOG_WITH_FRUIT), level, POS, Direction.UP));
+		for (DeferredBlock<Block> block : List.of(DARK_END_STONE_BRICKS, CHISSELED_END_PILLAR, VOID_BLOCK, END_MOSS_BLOCK))
 			assertEquals(15, state(block).getLightBlock(level, POS), block.getId().toString());
-		assertEquals(0.75f, PelmeTraModBlocks.VOID_SAND.get().properties().destroyTime);
-		assertEquals(14, state(PelmeTraModBlocks.END_ROD_BLOCK).getLightEmission());
-		assertEquals(1f, PelmeTraModBlocks.STRIPPED_CHORUS_BOOKSHELF.get().getEnchantPowerBonus(state(PelmeTraModBlocks.STRIPPED_CHORUS_BOOKSHELF), level, POS));
+		assertEquals(0.75f, VOID_SAND.get().properties().destroyTime);
+		assertEquals(14, state(END_ROD_BLOCK).getLightEmission());
+		assertEquals(1f, STRIPPED_CHORUS_BOOKSHELF.get().getEnchantPowerBonus(state(STRIPPED_CHORUS_BOOKSHELF), level, POS));
 	}
 
 	@Test
 	void plantsStayOnlyWhereTheirPlacementAllows() {
-		List<DeferredBlock<Block>> endGrass = List.of(PelmeTraModBlocks.END_SMALL_GRASS, PelmeTraModBlocks.END_MID_GRASS, PelmeTraModBlocks.END_BIG_GRASS);
-		List<DeferredBlock<Block>> yellow = List.of(PelmeTraModBlocks.END_YELLOW_FLOWER, PelmeTraModBlocks.END_YELLOW_GRASS, PelmeTraModBlocks.YELLOW_CHORUS_FLOWER, PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER);
-		List<DeferredBlock<Block>> vanilla = List.of(PelmeTraModBlocks.CHORUS_FLOWER, PelmeTraModBlocks.WITHERED_VINE, PelmeTraModBlocks.WITHERED_VINE_2, PelmeTraModBlocks.WITHEREDLIGHTINGFLOWER);
+		List<DeferredBlock<Block>> endGrass = List.of(END_SMALL_GRASS, END_MID_GRASS, END_BIG_GRASS);
+		List<DeferredBlock<Block>> yellow = List.of(END_YELLOW_FLOWER, END_YELLOW_GRASS, YELLOW_CHORUS_FLOWER, BIG_YELLOW_CHORUS_FLOWER);
+		List<DeferredBlock<Block>> vanilla = List.of(CHORUS_FLOWER, WITHERED_VINE, WITHERED_VINE_2, WITHEREDLIGHTINGFLOWER);
 		Level level = new Level();
-		for (Block ground : List.of(Blocks.END_STONE, PelmeTraModBlocks.YELLOW_END_GRASS_BLOCK.get(), Blocks.DIRT)) {
+		for (Block ground : List.of(Blocks.END_STONE, YELLOW_END_GRASS_BLOCK.get(), Blocks.DIRT)) {
 			level.setBlock(POS.below(), ground.defaultBlockState(), 3);
 			endGrass.forEach(plant -> assertEquals(ground == Blocks.END_STONE, state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
-			yellow.forEach(plant -> assertEquals(ground == PelmeTraModBlocks.YELLOW_END_GRASS_BLOCK.get(), state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
+			yellow.forEach(plant -> assertEquals(ground == YELLOW_END_GRASS_BLOCK.get(), state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
 			vanilla.forEach(plant -> assertEquals(ground == Blocks.DIRT, state(plant).canSurvive(level, POS), plant.getId() + " on " + ground));
 		}
-		BlockState upper = state(PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER).setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER);
+		BlockState upper = state(BIG_YELLOW_CHORUS_FLOWER).setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER);
 		assertFalse(upper.canSurvive(level, POS));
-		level.setBlock(POS.below(), state(PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER), 3);
+		level.setBlock(POS.below(), state(BIG_YELLOW_CHORUS_FLOWER), 3);
 		assertTrue(upper.canSurvive(level, POS));
 	}
 
 	@Test
 	void twoBlockPlantsPlaceBothHalves() {
-		for (DeferredBlock<Block> block : List.of(PelmeTraModBlocks.BIG_YELLOW_CHORUS_FLOWER, PelmeTraModBlocks.CHORUS_FLOWER, PelmeTraModBlocks.CHORUS_DOOR)) {
+		for (DeferredBlock<Block> block : List.of(BIG_YELLOW_CHORUS_FLOWER, CHORUS_FLOWER, CHORUS_DOOR)) {
 			Level level = new Level();
 			assertInstanceOf(DoubleHighBlockItem.class, block.get().asItem());
 			block.get().setPlacedBy(level, POS, state(block), null, new ItemStack(block));
@@ -79,7 +80,7 @@ class BlocksTest {
 	void boneMealOnTheYellowChorusFlowerGrowsATreeNowAndThen() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		ChorusFlowerBlock flower = (ChorusFlowerBlock) PelmeTraModBlocks.YELLOW_CHORUS_FLOWER.get();
+		ChorusFlowerBlock flower = (ChorusFlowerBlock) YELLOW_CHORUS_FLOWER.get();
 		StructureTemplate tree = level.getStructureManager().getOrCreate(ResourceLocation.parse("upgraded_end:chorustree"));
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET));
 		for (int i = 0; i < 100; i++)
@@ -107,13 +108,13 @@ class BlocksTest {
 		level.setBlock(POS.below(), Blocks.DIRT.defaultBlockState(), 3);
 		level.setBlock(POS.offset(0, -2, 0), Blocks.DIRT.defaultBlockState(), 3);
 		for (int i = 0; i < 500; i++)
-			PelmeTraModBlocks.END_YELLOW_LEAVES.get().animateTick(state(PelmeTraModBlocks.END_YELLOW_LEAVES), level, POS, level.random);
+			END_YELLOW_LEAVES.get().animateTick(state(END_YELLOW_LEAVES), level, POS, level.random);
 		assertTrue(level.particles.isEmpty());
 		level.blocks.clear();
 		for (int i = 0; i < 1000; i++) {
-			PelmeTraModBlocks.END_YELLOW_LEAVES.get().animateTick(state(PelmeTraModBlocks.END_YELLOW_LEAVES), level, POS, level.random);
-			PelmeTraModBlocks.CHORUS_LEAVES.get().animateTick(state(PelmeTraModBlocks.CHORUS_LEAVES), level, POS, level.random);
-			PelmeTraModBlocks.LIQUID_VOID_SAND.get().animateTick(state(PelmeTraModBlocks.LIQUID_VOID_SAND), level, POS, level.random);
+			END_YELLOW_LEAVES.get().animateTick(state(END_YELLOW_LEAVES), level, POS, level.random);
+			CHORUS_LEAVES.get().animateTick(state(CHORUS_LEAVES), level, POS, level.random);
+			LIQUID_VOID_SAND.get().animateTick(state(LIQUID_VOID_SAND), level, POS, level.random);
 		}
 		assertTrue(level.particles.containsAll(List.of(PelmeTraModParticleTypes.YELLOW_LEAVES_3.get(), PelmeTraModParticleTypes.CHORUS_LEAVES_3.get(), ParticleTypes.CAMPFIRE_COSY_SMOKE)));
 	}

@@ -1,6 +1,7 @@
 package pelmetra;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static pelmetra.init.PelmeTraModFeatures.*;
 import java.io.*;
 import java.util.*;
 import java.util.stream.*;
@@ -90,10 +91,10 @@ class EndTest {
 	@Test
 	void featuresPlaceOnlyOnTheirGroundAndTheEndListsThem() throws Exception {
 		BlockState yellowGrass = PelmeTraModBlocks.YELLOW_END_GRASS_BLOCK.get().defaultBlockState(), endStone = Blocks.END_STONE.defaultBlockState();
-		for (Feature<?> f : List.of(PelmeTraModFeatures.YELLOW_FLOWER_END_WILD.get(), PelmeTraModFeatures.BIG_YELLOW_FLOWER_END_WILD.get(), PelmeTraModFeatures.END_YELLOW_FLOWER_END_WILD.get(),
-				PelmeTraModFeatures.PATCH_GRASS_END_WILD.get(), PelmeTraModFeatures.CHORUS_TREE.get()))
+		for (Feature<?> f : List.of(YELLOW_FLOWER_END_WILD.get(), BIG_YELLOW_FLOWER_END_WILD.get(), END_YELLOW_FLOWER_END_WILD.get(),
+				PATCH_GRASS_END_WILD.get(), CHORUS_TREE.get()))
 			assertTrue(place(f, yellowGrass) && !place(f, endStone), f.getClass().getSimpleName());
-		for (Feature<?> f : List.of(PelmeTraModFeatures.PATCH1_GRASS_END.get(), PelmeTraModFeatures.PATCH2_GRASS_END.get(), PelmeTraModFeatures.PATCH3_GRASS_END.get()))
+		for (Feature<?> f : List.of(PATCH1_GRASS_END.get(), PATCH2_GRASS_END.get(), PATCH3_GRASS_END.get()))
 			assertTrue(place(f, endStone) && !place(f, yellowGrass), f.getClass().getSimpleName());
 
 		String listed = read("worldgen/biome/end_wilds") + read("worldgen/biome/withered_hollow") + read("neoforge/biome_modifier/end_grass");

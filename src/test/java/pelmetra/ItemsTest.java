@@ -1,6 +1,7 @@
 package pelmetra;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static pelmetra.init.PelmeTraModItems.*;
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
@@ -28,10 +29,10 @@ class ItemsTest {
 	void fluidsJoinTheirTypeBucketBlockAndClientLook() {
 		record Liquid(FlowingFluid source, FlowingFluid flowing, Object type, Item bucket, Object block, String name) {}
 		for (Liquid liquid : List.of(
-				new Liquid(PelmeTraModFluids.LIQUID_VOID.get(), PelmeTraModFluids.FLOWING_LIQUID_VOID.get(), PelmeTraModFluidTypes.LIQUID_VOID_TYPE.get(), PelmeTraModItems.LIQUID_VOID_BUCKET.get(),
+				new Liquid(PelmeTraModFluids.LIQUID_VOID.get(), PelmeTraModFluids.FLOWING_LIQUID_VOID.get(), PelmeTraModFluidTypes.LIQUID_VOID_TYPE.get(), LIQUID_VOID_BUCKET.get(),
 						PelmeTraModBlocks.LIQUID_VOID.get(), "liquid_void"),
 				new Liquid(PelmeTraModFluids.LIQUID_VOID_SAND.get(), PelmeTraModFluids.FLOWING_LIQUID_VOID_SAND.get(), PelmeTraModFluidTypes.LIQUID_VOID_SAND_TYPE.get(),
-						PelmeTraModItems.LIQUID_VOID_SAND_BUCKET.get(), PelmeTraModBlocks.LIQUID_VOID_SAND.get(), "liquid_void_sand"))) {
+						LIQUID_VOID_SAND_BUCKET.get(), PelmeTraModBlocks.LIQUID_VOID_SAND.get(), "liquid_void_sand"))) {
 			assertTrue(liquid.source.defaultFluidState().isSource());
 			assertFalse(liquid.flowing.defaultFluidState().isSource());
 			assertEquals(8, liquid.source.defaultFluidState().getAmount());
@@ -56,24 +57,24 @@ class ItemsTest {
 
 	@Test
 	void armorPiecesGiveTheirMaterialsDefence() {
-		ArmorItem shroud = (ArmorItem) PelmeTraModItems.WATCHERS_SHROUD_CHESTPLATE.get();
+		ArmorItem shroud = (ArmorItem) WATCHERS_SHROUD_CHESTPLATE.get();
 		assertEquals("upgraded_end:watchers_shroud", shroud.getMaterial().unwrapKey().orElseThrow().location().toString());
 		assertEquals(6, shroud.getDefense());
 		assertEquals(384, shroud.properties.maxDamage);
-		assertEquals("upgraded_end:shulher_armor", ((ArmorItem) PelmeTraModItems.SHULHER_ARMOR_HELMET.get()).getMaterial().unwrapKey().orElseThrow().location().toString());
-		assertEquals(List.of(3, 8, 6, 3), List.of(PelmeTraModItems.SHULHER_ARMOR_HELMET, PelmeTraModItems.SHULHER_ARMOR_CHESTPLATE, PelmeTraModItems.SHULHER_ARMOR_LEGGINGS, PelmeTraModItems.SHULHER_ARMOR_BOOTS)
+		assertEquals("upgraded_end:shulher_armor", ((ArmorItem) SHULHER_ARMOR_HELMET.get()).getMaterial().unwrapKey().orElseThrow().location().toString());
+		assertEquals(List.of(3, 8, 6, 3), List.of(SHULHER_ARMOR_HELMET, SHULHER_ARMOR_CHESTPLATE, SHULHER_ARMOR_LEGGINGS, SHULHER_ARMOR_BOOTS)
 				.stream().map(item -> ((ArmorItem) item.get()).getDefense()).toList());
 	}
 
 	@Test
 	void swordsHitAndWearByTheirTier() {
-		Map<Item, List<Double>> swords = Map.of(PelmeTraModItems.VOID_DAGGER.get(), List.of(6.0, 1561.0), PelmeTraModItems.VOID_TOUCHED_BLADE.get(), List.of(7.0, 2031.0));
+		Map<Item, List<Double>> swords = Map.of(VOID_DAGGER.get(), List.of(6.0, 1561.0), VOID_TOUCHED_BLADE.get(), List.of(7.0, 2031.0));
 		swords.forEach((sword, expected) -> assertEquals(expected, List.of(sword.properties.attributeModifiers.modifiers().get(0).modifier().amount(), (double) sword.properties.maxDamage)));
 	}
 
 	@Test
 	void musicDiscSongPlaysTheMusicSound() {
-		ResourceLocation song = PelmeTraModItems.BROKEN_HEART_OF_ENDER_MUSIC_DISC.get().properties.jukeboxSong.location();
+		ResourceLocation song = BROKEN_HEART_OF_ENDER_MUSIC_DISC.get().properties.jukeboxSong.location();
 		String path = "/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json";
 		String sound = new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream(path))).getAsJsonObject().get("sound_event").getAsString();
 		assertEquals(PelmeTraModSounds.BROKEN_HEART_OF_ENDER_MUSIC.getId().toString(), sound);

@@ -12,10 +12,6 @@ import net.minecraft.world.level.material.MapColor;
 
 import pelmetra.procedures.EndFlowersValidPlacementProcedure;
 
-/**
- * Two blocks tall; the lower half stays only where EndFlowersValidPlacementProcedure allows, and the
- * upper half stands on the lower one.
- */
 public class BigChorusFlowerBlock extends DoublePlantBlock {
 	public BigChorusFlowerBlock() {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());

@@ -12,9 +12,6 @@ import net.minecraft.world.level.material.MapColor;
 
 import pelmetra.procedures.EndGrassValidPlacementProcedure;
 
-/**
- * End grass; it stays only where EndGrassValidPlacementProcedure allows, on end stone.
- */
 public class EndSmallGrassBlock extends FlowerBlock {
 	public EndSmallGrassBlock() {
 		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());

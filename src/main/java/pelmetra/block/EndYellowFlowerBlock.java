@@ -12,9 +12,6 @@ import net.minecraft.world.level.material.MapColor;
 
 import pelmetra.procedures.EndFlowersValidPlacementProcedure;
 
-/**
- * Yellow End flower; it stays only where EndFlowersValidPlacementProcedure allows, on yellow end grass.
- */
 public class EndYellowFlowerBlock extends FlowerBlock {
 	public EndYellowFlowerBlock() {
 		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());

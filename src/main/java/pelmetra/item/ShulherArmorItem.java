@@ -34,10 +34,6 @@ public abstract class ShulherArmorItem extends ArmorItem {
 		});
 	}
 
-	/**
-	 * Items are registered before armor materials, so the pieces hold this deferred holder, which
-	 * resolves to the material once registerArmorMaterial has run.
-	 */
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL = DeferredHolder.create(Registries.ARMOR_MATERIAL, ResourceLocation.parse("upgraded_end:shulher_armor"));
 
 	public ShulherArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,6 +1,7 @@
 package pelmetra.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static pelmetra.init.PelmeTraModItems.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
@@ -35,13 +36,13 @@ class MobsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void spawnEggsMakeHuntingMobsDrawnWithTheirModelAndTexture() {
-		Map<ItemStack, List<Object>> eggs = Map.of(new ItemStack(PelmeTraModItems.WATCHLING_SPAWN_EGG.get()), List.of(Watchling2Entity.class, Watchling2Model.class, "watchling"),
-				new ItemStack(PelmeTraModItems.ENDERSENT_SPAWN_EGG.get()), List.of(EndersentEntity.class, EndersentModel.class, "endersent"),
-				new ItemStack(PelmeTraModItems.LURELING_SPAWN_EGG.get()), List.of(LurelingEntity.class, LurelingModel.class, "lureling"),
-				new ItemStack(PelmeTraModItems.BLASTLING_SPAWN_EGG.get()), List.of(BlastingEntity.class, BlastingModel.class, "blastling"),
-				new ItemStack(PelmeTraModItems.SNARELING_SPAWN_EGG.get()), List.of(Snareling2Entity.class, Snareling2Model.class, "snareling"),
-				new ItemStack(PelmeTraModItems.SNARELING_ATTACKING_SPAWN_EGG.get()), List.of(SnarelingAttackingEntity.class, SnarelingAttackingModel.class, "snareling_attacking"),
-				new ItemStack(PelmeTraModItems.VENGEFUL_HEART_OF_ENDER_SPAWN_EGG.get()), List.of(VengefulHeartOfEnderEntity.class, VengefulHeartOfEnderModel.class, "vengeful_heart_of_ender"));
+		Map<ItemStack, List<Object>> eggs = Map.of(new ItemStack(WATCHLING_SPAWN_EGG.get()), List.of(Watchling2Entity.class, Watchling2Model.class, "watchling"),
+				new ItemStack(ENDERSENT_SPAWN_EGG.get()), List.of(EndersentEntity.class, EndersentModel.class, "endersent"),
+				new ItemStack(LURELING_SPAWN_EGG.get()), List.of(LurelingEntity.class, LurelingModel.class, "lureling"),
+				new ItemStack(BLASTLING_SPAWN_EGG.get()), List.of(BlastingEntity.class, BlastingModel.class, "blastling"),
+				new ItemStack(SNARELING_SPAWN_EGG.get()), List.of(Snareling2Entity.class, Snareling2Model.class, "snareling"),
+				new ItemStack(SNARELING_ATTACKING_SPAWN_EGG.get()), List.of(SnarelingAttackingEntity.class, SnarelingAttackingModel.class, "snareling_attacking"),
+				new ItemStack(VENGEFUL_HEART_OF_ENDER_SPAWN_EGG.get()), List.of(VengefulHeartOfEnderEntity.class, VengefulHeartOfEnderModel.class, "vengeful_heart_of_ender"));
 		eggs.forEach((egg, expected) -> {
 			EntityType<?> type = ((SpawnEggItem) egg.getItem()).getType(egg);
 			Mob mob = (Mob) assertInstanceOf((Class<?>) expected.get(0), type.create(new Level()));
@@ -85,7 +86,7 @@ class MobsTest {
 		Player player = new Player(level);
 		player.setPos(3, 64, 7);
 		player.setYRot(-90);
-		((BowItem) PelmeTraModItems.VOID_BOW.get()).releaseUsing(new ItemStack(PelmeTraModItems.VOID_BOW.get()), level, player, 0);
+		((BowItem) VOID_BOW.get()).releaseUsing(new ItemStack(VOID_BOW.get()), level, player, 0);
 		VoidBulletEntity bullet = assertInstanceOf(VoidBulletEntity.class, level.entities.get(0));
 		assertEquals(3, bullet.getX());
 		assertEquals(7, bullet.getZ());

@@ -7,10 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A leaf that drifts with the speed it is given and slowly falls; the other leaf particles of the
- * mod fall the same way.
- */
 public class YellowleavesParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new YellowleavesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);

@@ -6,9 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 import pelmetra.procedures.EndGrassValidPlacementProcedure;
 
-/**
- * A patch of end small grass, only where the origin stands on end stone.
- */
 public class TheAbyssoftheEdge4Feature extends RandomPatchFeature {
 	public TheAbyssoftheEdge4Feature() {
 		super(RandomPatchConfiguration.CODEC);

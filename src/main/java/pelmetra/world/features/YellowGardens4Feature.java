@@ -6,10 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 import pelmetra.procedures.EndFlowersValidPlacementProcedure;
 
-/**
- * A patch of flowers (yellow chorus flowers, as configured), only where the origin stands on yellow
- * end grass.
- */
 public class YellowGardens4Feature extends RandomPatchFeature {
 	public YellowGardens4Feature() {
 		super(RandomPatchConfiguration.CODEC);
