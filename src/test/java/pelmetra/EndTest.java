@@ -44,7 +44,11 @@ class EndTest {
 	void endPicksHighlandsByWeightWithEndWildsBesideWitheredHollow() {
 		TheEndBiomeSource source = (TheEndBiomeSource) end(Launcher.server).getBiomeSource();
 		assertTrue(source.possibleBiomes().stream().map(h -> h.unwrapKey().orElseThrow()).toList().containsAll(List.of(END_WILDS, WITHERED_HOLLOW, Biomes.END_HIGHLANDS)));
-		Climate.Sampler sampler = RandomState.create(end(Launcher.server).settings.value(), null, 42L).sampler();
+		Climate.Sampler sampler = new NoiseChunk(4, RandomState.create(end(Launcher.server).settings.value(), null, 42L), 0, 0, null, null, null, null, null) {
+			Climate.Sampler sampler() {
+				return cachedClimateSampler(null, List.of());
+			}
+		}.sampler();
 		Map<ResourceKey<Biome>, Integer> counts = new HashMap<>();
 		for (int x = 0; x < 200; x++) {
 			for (int z = 0; z < 100; z++) {

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.biome;
 
 public class Climate {
+	public record ParameterPoint() {}
+
 	public static class Sampler extends pelmetra.mixins.SamplerMixin {
 		public double erosion; // host answer
 	}
