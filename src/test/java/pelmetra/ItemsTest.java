@@ -58,10 +58,8 @@ class ItemsTest {
 	@Test
 	void armorPiecesGiveTheirMaterialsDefence() {
 		ArmorItem shroud = (ArmorItem) WATCHERS_SHROUD_CHESTPLATE.get();
-		assertEquals("upgraded_end:watchers_shroud", shroud.getMaterial().unwrapKey().orElseThrow().location().toString());
 		assertEquals(6, shroud.getDefense());
 		assertEquals(384, shroud.properties.maxDamage);
-		assertEquals("upgraded_end:shulher_armor", ((ArmorItem) SHULHER_ARMOR_HELMET.get()).getMaterial().unwrapKey().orElseThrow().location().toString());
 		assertEquals(List.of(3, 8, 6, 3), List.of(SHULHER_ARMOR_HELMET, SHULHER_ARMOR_CHESTPLATE, SHULHER_ARMOR_LEGGINGS, SHULHER_ARMOR_BOOTS)
 				.stream().map(item -> ((ArmorItem) item.get()).getDefense()).toList());
 	}

@@ -19,7 +19,7 @@ public class MinecraftServer {
 	// host: the End's biome source, vanilla's if null
 	public MinecraftServer(BiomeSource endBiomes) throws Exception {
 		Registry<Biome> biomes = registryAccess.registryOrThrow(Registries.BIOME);
-		try (Stream<Path> files = Files.walk(Path.of(getClass().getResource("/data").toURI()))) { // data/<ns>/worldgen/biome/<path>.json
+		try (Stream<Path> files = Files.walk(Path.of(getClass().getResource("/data").toURI()))) {
 			Stream.concat(Stream.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"), files.filter(f -> f.getParent().endsWith("worldgen/biome"))
 					.map(f -> f.getName(f.getNameCount() - 4) + ":" + f.getFileName().toString().replace(".json", ""))).forEach(id -> Registry.register(biomes, ResourceLocation.parse(id), new Biome()));
 		}

@@ -9,10 +9,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import pelmetra.procedures.ChorusFlowerPoPrzycisnieciuPPMNaBlokProcedure;
 
-/**
- * The yellow chorus flower: it grows on yellow end grass, and bone meal may grow it into a chorus
- * tree.
- */
 public class ChorusFlowerBlock extends EndYellowFlowerBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {

@@ -1,7 +1,4 @@
 package pelmetra.block;
 
-/**
- * Big End grass (id end_big_grass), on the same ground as the small one.
- */
 public class EndBigGrass2Block extends EndSmallGrassBlock {
 }

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-/**
- * Two blocks tall chorus flower (id chorus_flower); vanilla ground rule.
- */
 public class SmallChorusBlock extends DoublePlantBlock {
 	public SmallChorusBlock() {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission());

@@ -10,10 +10,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
-/**
- * The End's biome choices: weighted highlands, vanilla's first, and weighted midlands for each
- * highlands biome. Filled during setup, only read while worlds generate.
- */
 public final class TheEndBiomeData {
 	static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 1.0));
 	static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new HashMap<>();
@@ -23,8 +19,7 @@ public final class TheEndBiomeData {
 	}
 
 	/**
-	 * The biome to use where vanilla gives the given one; both choices read the same noise, so
-	 * midlands follow the highlands chosen at the same place. Other biomes stay.
+	 * Both choices read the same noise, so midlands follow the highlands chosen at the same place.
 	 */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, ImprovedNoise noise, double x, double z) {
 		if (vanilla.equals(Biomes.END_HIGHLANDS))

@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import pelmetra.init.PelmeTraModEntities;
 import pelmetra.init.PelmeTraModSounds;
 
-/**
- * Hunts players from afar with blastling bullets; the attacking snareling does the same with its goop.
- */
 public class BlastingEntity extends LurelingEntity implements RangedAttackMob {
 	public BlastingEntity(EntityType<? extends BlastingEntity> type, Level world) {
 		super(type, world);

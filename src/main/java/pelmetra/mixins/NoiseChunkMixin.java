@@ -21,9 +21,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import pelmetra.endbiomes.SamplerHooks;
 
-/**
- * Hands the world seed on to the climate sampler that a chunk makes for its biomes.
- */
 @Mixin(NoiseChunk.class)
 public abstract class NoiseChunkMixin {
 	@Unique

@@ -12,9 +12,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import pelmetra.endbiomes.SamplerHooks;
 
-/**
- * Seeds the climate sampler with the world seed once the world's random state is made.
- */
 @Mixin(RandomState.class)
 public abstract class RandomStateMixin {
 	@Inject(method = "<init>", at = @At("TAIL"))

@@ -21,8 +21,7 @@ import pelmetra.endbiomes.SamplerHooks;
 import pelmetra.endbiomes.TheEndBiomeData;
 
 /**
- * Makes the End's biome source list the added biomes and pick among them. Biomes are looked up in
- * the running server's registry, since a source read from a saved world holds no biome lookup.
+ * Biomes are looked up in the running server's registry: a source read from a saved world holds none.
  */
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin extends BiomeSource {

@@ -6,10 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 
 import pelmetra.procedures.EndFlowersValidPlacementProcedure;
 
-/**
- * A chorus tree, only where the origin stands on yellow end grass. TreeFeature keeps place final,
- * so the tree itself is left to vanilla's tree feature.
- */
 public class ChorusTreeGenerationFeature extends Feature<TreeConfiguration> {
 	public ChorusTreeGenerationFeature() {
 		super(TreeConfiguration.CODEC);

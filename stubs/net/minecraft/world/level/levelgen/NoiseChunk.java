@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's NoiseChunk as NoiseChunkMixin leaves it (extends it, its handlers end the constructor and cachedClimateSampler): the sampler only.
+// Stand-in for Minecraft 1.21.1's NoiseChunk as NoiseChunkMixin leaves it (extends it, calling its handlers).
 package net.minecraft.world.level.levelgen;
 
 import java.util.*;

@@ -12,7 +12,7 @@ public record FluidState(Fluid getType, Map<Property<?>, Comparable<?>> values) 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> FluidState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + getType);
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property + " is not in " + getType);
 		Map<Property<?>, Comparable<?>> v = new HashMap<>(values); v.put(property, value); return new FluidState(getType, v);
 	}
 }

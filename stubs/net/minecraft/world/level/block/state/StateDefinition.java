@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the builder keeps each added property at its first value.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
