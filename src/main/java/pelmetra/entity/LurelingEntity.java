@@ -1,5 +1,10 @@
 package pelmetra.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -8,6 +13,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -16,8 +22,8 @@ import software.bernie.geckolib.constant.DefaultAnimations;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Hunts players in melee; the watchling, endersent, snareling and vengeful heart of ender do the same
- * with their own texture and attributes, and the blastling shoots instead.
+ * Hunts players in melee and plays its registered sounds upgraded_end:<sound name>_idle, _hurt, _death
+ * and _step, where it has them; the other mobs extend it.
  */
 public class LurelingEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -28,6 +34,39 @@ public class LurelingEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return "lureling";
+	}
+
+	public String getSoundName() {
+		return getTexture();
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return sound("idle", super.getAmbientSound());
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return sound("hurt", super.getHurtSound(ds));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return sound("death", super.getDeathSound());
+	}
+
+	@Override
+	public void playStepSound(BlockPos pos, BlockState blockIn) {
+		SoundEvent step = sound("step", null);
+		if (step == null)
+			super.playStepSound(pos, blockIn);
+		else
+			this.playSound(step, 0.15f, 1);
+	}
+
+	private SoundEvent sound(String kind, SoundEvent vanilla) {
+		SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("upgraded_end:" + getSoundName() + "_" + kind));
+		return sound == null ? vanilla : sound;
 	}
 
 	@Override

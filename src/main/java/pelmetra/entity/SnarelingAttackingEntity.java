@@ -20,6 +20,11 @@ public class SnarelingAttackingEntity extends BlastingEntity {
 		return "snareling_attacking";
 	}
 
+	@Override
+	public String getSoundName() {
+		return "snareling";
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 14).add(Attributes.ATTACK_DAMAGE, 2).add(Attributes.MOVEMENT_SPEED, 0.25);
 	}

@@ -3,9 +3,9 @@ package pelmetra.entity;
 import static org.junit.jupiter.api.Assertions.*;
 import static pelmetra.init.PelmeTraModItems.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.target.*;
@@ -36,16 +36,19 @@ class MobsTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
 	void spawnEggsMakeHuntingMobsDrawnWithTheirModelAndTexture() {
-		Map<ItemStack, List<Object>> eggs = Map.of(new ItemStack(WATCHLING_SPAWN_EGG.get()), List.of(Watchling2Entity.class, Watchling2Model.class, "watchling"),
-				new ItemStack(ENDERSENT_SPAWN_EGG.get()), List.of(EndersentEntity.class, EndersentModel.class, "endersent"),
-				new ItemStack(LURELING_SPAWN_EGG.get()), List.of(LurelingEntity.class, LurelingModel.class, "lureling"),
-				new ItemStack(BLASTLING_SPAWN_EGG.get()), List.of(BlastingEntity.class, BlastingModel.class, "blastling"),
-				new ItemStack(SNARELING_SPAWN_EGG.get()), List.of(Snareling2Entity.class, Snareling2Model.class, "snareling"),
-				new ItemStack(SNARELING_ATTACKING_SPAWN_EGG.get()), List.of(SnarelingAttackingEntity.class, SnarelingAttackingModel.class, "snareling_attacking"),
-				new ItemStack(VENGEFUL_HEART_OF_ENDER_SPAWN_EGG.get()), List.of(VengefulHeartOfEnderEntity.class, VengefulHeartOfEnderModel.class, "vengeful_heart_of_ender"));
+		Map<Item, List<Object>> eggs = Map.of(WATCHLING_SPAWN_EGG.get(), List.of(Watchling2Entity.class, Watchling2Model.class, "watchling", "idle hurt death step"),
+				ENDERSENT_SPAWN_EGG.get(), List.of(EndersentEntity.class, EndersentModel.class, "endersent", "idle hurt death step"),
+				LURELING_SPAWN_EGG.get(), List.of(LurelingEntity.class, LurelingModel.class, "lureling", "idle hurt death"),
+				BLASTLING_SPAWN_EGG.get(), List.of(BlastingEntity.class, BlastingModel.class, "blastling", "idle hurt death step"),
+				SNARELING_SPAWN_EGG.get(), List.of(Snareling2Entity.class, Snareling2Model.class, "snareling", "idle hurt death step"),
+				SNARELING_ATTACKING_SPAWN_EGG.get(), List.of(SnarelingAttackingEntity.class, SnarelingAttackingModel.class, "snareling_attacking",
+						"snareling_idle snareling_hurt snareling_death snareling_step"),
+				VENGEFUL_HEART_OF_ENDER_SPAWN_EGG.get(), List.of(VengefulHeartOfEnderEntity.class, VengefulHeartOfEnderModel.class, "vengeful_heart_of_ender",
+						"idle hurt entity.hostile.death step"));
 		eggs.forEach((egg, expected) -> {
-			EntityType<?> type = ((SpawnEggItem) egg.getItem()).getType(egg);
-			Mob mob = (Mob) assertInstanceOf((Class<?>) expected.get(0), type.create(new Level()));
+			EntityType<?> type = ((SpawnEggItem) egg).getType(new ItemStack(egg));
+			Level level = new Level();
+			LurelingEntity mob = (LurelingEntity) assertInstanceOf((Class<?>) expected.get(0), type.create(level));
 			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.get(type).getValue(Attributes.MAX_HEALTH) > 0);
 			assertTrue(mob.targetSelector.goals.stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.targetType == Player.class));
 			GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
@@ -55,27 +58,28 @@ class MobsTest {
 			assertResource(texture);
 			assertResource(model.getModelResource((GeoAnimatable) mob));
 			assertResource(model.getAnimationResource((GeoAnimatable) mob));
+			mob.playStepSound(null, null);
+			assertEquals(expected.get(3), Stream.concat(Stream.of(mob.getAmbientSound(), mob.getHurtSound(null), mob.getDeathSound()), level.sounds.stream())
+					.map(sound -> sound.getLocation().getPath().replace(expected.get(2) + "_", "")).collect(Collectors.joining(" ")));
 		});
 	}
 
 	@Test
 	void shootersAimTheirProjectileAtTheTargetWhichItHurts() {
-		Map<EntityType<?>, SoundEvent> shooters = Map.of(PelmeTraModEntities.BLASTLING.get(), PelmeTraModSounds.BLASTLING_SHOOT.get(),
-				PelmeTraModEntities.SNARELING_ATTACKING.get(), PelmeTraModSounds.SNARELING_SHOOT.get());
-		Map<EntityType<?>, Class<?>> projectiles = Map.of(PelmeTraModEntities.BLASTLING.get(), BlastlingBulletEntity.class,
-				PelmeTraModEntities.SNARELING_ATTACKING.get(), SnarelingGoopEntity.class);
-		shooters.forEach((type, sound) -> {
+		Map<EntityType<?>, List<Object>> shooters = Map.of(PelmeTraModEntities.BLASTLING.get(), List.of(PelmeTraModSounds.BLASTLING_SHOOT.get(), BlastlingBulletEntity.class),
+				PelmeTraModEntities.SNARELING_ATTACKING.get(), List.of(PelmeTraModSounds.SNARELING_SHOOT.get(), SnarelingGoopEntity.class));
+		shooters.forEach((type, expected) -> {
 			Level level = new Level();
 			RangedAttackMob shooter = (RangedAttackMob) type.create(level);
 			Player target = new Player(level);
 			target.setPos(10, 0, -5);
 			shooter.performRangedAttack(target, 1);
-			BlastlingBulletEntity projectile = (BlastlingBulletEntity) assertInstanceOf(projectiles.get(type), level.entities.get(0));
+			BlastlingBulletEntity projectile = (BlastlingBulletEntity) assertInstanceOf((Class<?>) expected.get(1), level.entities.get(0));
 			assertSame(shooter, projectile.getOwner());
 			Vec3 motion = projectile.getDeltaMovement();
 			assertEquals(-2, motion.x() / motion.z(), 1e-9);
 			assertTrue(motion.x() > 0);
-			assertEquals(List.of(sound), level.sounds);
+			assertEquals(List.of(expected.get(0)), level.sounds);
 			hitHurts(projectile, shooter);
 		});
 	}

@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
@@ -32,6 +33,7 @@ public abstract class Entity {
 	public DamageSources damageSources() { return new DamageSources(); }
 	public boolean hurt(DamageSource s, float amount) { return false; }
 	public void playSound(SoundEvent s, float volume, float pitch) { level.playSound(null, x, y, z, s, SoundSource.NEUTRAL, volume, pitch); }
+	protected void playStepSound(BlockPos pos, BlockState state) {}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
 }
