@@ -117,6 +117,7 @@ class BlocksTest {
 			LIQUID_VOID_SAND.get().animateTick(state(LIQUID_VOID_SAND), level, POS, level.random);
 		}
 		assertTrue(level.particles.containsAll(List.of(PelmeTraModParticleTypes.YELLOW_LEAVES_3.get(), PelmeTraModParticleTypes.CHORUS_LEAVES_3.get(), ParticleTypes.CAMPFIRE_COSY_SMOKE)));
+		assertFalse(level.speeds.contains(-0.02));
 	}
 
 	@Test
