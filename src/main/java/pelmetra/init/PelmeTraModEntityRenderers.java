@@ -1,6 +1,5 @@
 package pelmetra.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,23 +23,21 @@ import pelmetra.client.renderer.Watchling2Renderer;
 public class PelmeTraModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic type so each renderer constructor fits the
-		// provider parameter; a mismatched pairing is therefore not caught at compile time. Every
-		// entity type drawn on the client needs an entry here. The projectile BLASTLING_BULLET is
-		// drawn by Test2Renderer.
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.BLASTLING_BULLET.get(), Test2Renderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.WATCHLING.get(), Watchling2Renderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.ENDERSENT.get(), EndersentRenderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.LURELING.get(), LurelingRenderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.BLASTLING.get(), BlastingRenderer::new);
+		// Every entity type drawn on the client needs an entry here. The projectile BLASTLING_BULLET
+		// is drawn by Test2Renderer.
+		event.registerEntityRenderer(PelmeTraModEntities.BLASTLING_BULLET.get(), Test2Renderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.WATCHLING.get(), Watchling2Renderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.ENDERSENT.get(), EndersentRenderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.LURELING.get(), LurelingRenderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.BLASTLING.get(), BlastingRenderer::new);
 		// SNARELING_GOOP is drawn by SnarelingBlobRenderer, matching neither name exactly.
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.SNARELING_GOOP.get(), SnarelingBlobRenderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.SNARELING_ATTACKING.get(),
+		event.registerEntityRenderer(PelmeTraModEntities.SNARELING_GOOP.get(), SnarelingBlobRenderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.SNARELING_ATTACKING.get(),
 				SnarelingAttackingRenderer::new);
 		// SNARELING uses Snareling2Renderer, and WATCHLING above uses Watchling2Renderer.
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.SNARELING.get(), Snareling2Renderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.VOID_BULLET.get(), VoidBulletRenderer::new);
-		event.registerEntityRenderer((EntityType) PelmeTraModEntities.VENGEFUL_HEART_OF_ENDER.get(),
+		event.registerEntityRenderer(PelmeTraModEntities.SNARELING.get(), Snareling2Renderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.VOID_BULLET.get(), VoidBulletRenderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.VENGEFUL_HEART_OF_ENDER.get(),
 				VengefulHeartOfEnderRenderer::new);
 	}
 }

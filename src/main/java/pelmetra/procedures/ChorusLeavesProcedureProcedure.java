@@ -1,7 +1,6 @@
 package pelmetra.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,17 +14,17 @@ public class ChorusLeavesProcedureProcedure {
 		if ((world.isEmptyBlock(BlockPos.containing(x, y - 1, z)) || world.isEmptyBlock(BlockPos.containing(x, y - 2, z))) && Math.random() < 0.2 && Math.random() < 0.1) {
 			{
 				// A fresh RandomSource is made for every value.
-				world.addParticle((SimpleParticleType) (PelmeTraModParticleTypes.CHORUS_LEAVES_1.get()), x, y, z, Mth.nextDouble(RandomSource.create(), 0.01, 0.04),
+				world.addParticle(PelmeTraModParticleTypes.CHORUS_LEAVES_1.get(), x, y, z, Mth.nextDouble(RandomSource.create(), 0.01, 0.04),
 						0, Mth.nextDouble(RandomSource.create(), -0.03, -0.02));
 			}
 			{
 				// Mirrors the first particle with x and z velocity ranges swapped, so leaves drift
 				// in a different direction.
-				world.addParticle((SimpleParticleType) (PelmeTraModParticleTypes.CHORUS_LEAVES_2.get()), x, y, z, Mth.nextDouble(RandomSource.create(), -0.03, -0.02),
+				world.addParticle(PelmeTraModParticleTypes.CHORUS_LEAVES_2.get(), x, y, z, Mth.nextDouble(RandomSource.create(), -0.03, -0.02),
 						0, Mth.nextDouble(RandomSource.create(), 0.01, 0.04));
 			}
 			{
-				world.addParticle((SimpleParticleType) (PelmeTraModParticleTypes.CHORUS_LEAVES_3.get()), x, y, z, Mth.nextDouble(RandomSource.create(), 0.03, 0.04),
+				world.addParticle(PelmeTraModParticleTypes.CHORUS_LEAVES_3.get(), x, y, z, Mth.nextDouble(RandomSource.create(), 0.03, 0.04),
 						0, Mth.nextDouble(RandomSource.create(), -0.03, -0.02));
 			}
 		}
