@@ -6,11 +6,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 import pelmetra.block.BigChorusFlowerBlock;
 import pelmetra.block.ChisseledEndPillarBlock;
-import pelmetra.block.ChisseledFarkEndStoneBricksBlock;
+import pelmetra.block.ChisseledDarkEndStoneBricksBlock;
 import pelmetra.block.ChorusBookShelfBlock;
 import pelmetra.block.ChorusButtonBlock;
 import pelmetra.block.ChorusDoorBlock;
-import pelmetra.block.ChorusFanceBlock;
+import pelmetra.block.ChorusFenceBlock;
 import pelmetra.block.ChorusFenceGateBlock;
 import pelmetra.block.ChorusFlowerBlock;
 import pelmetra.block.ChorusLeavesBlock;
@@ -130,10 +130,7 @@ public class PelmeTraModBlocks {
 			ChorusPressurePlateBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_CHORUS_PRESSURE_PLATE = REGISTRY.register(
 			"stripped_chorus_pressure_plate", StrippedChorusPressurePlateBlock::new);
-	/**
-	 * The class is spelled ChorusFanceBlock; the id stays chorus_fence.
-	 */
-	public static final DeferredBlock<Block> CHORUS_FENCE = REGISTRY.register("chorus_fence", ChorusFanceBlock::new);
+	public static final DeferredBlock<Block> CHORUS_FENCE = REGISTRY.register("chorus_fence", ChorusFenceBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_CHORUS_FENCE = REGISTRY.register("stripped_chorus_fence",
 			StrippedChorusFenceBlock::new);
 	public static final DeferredBlock<Block> CHORUS_FENCE_GATE = REGISTRY.register("chorus_fence_gate",
@@ -170,12 +167,10 @@ public class PelmeTraModBlocks {
 	public static final DeferredBlock<Block> WITHEREDLIGHTINGFLOWER = REGISTRY.register("witheredlightingflower",
 			WitheredlightingflowerBlock::new);
 	/**
-	 * The ids keep the chisseled spelling, and this one is built by
-	 * ChisseledFarkEndStoneBricksBlock; correcting the spelling in an id changes the saved block
-	 * id.
+	 * The ids keep the chisseled spelling; correcting it in an id changes the saved block id.
 	 */
 	public static final DeferredBlock<Block> CHISSELED_DARK_END_STONE_BRICKS = REGISTRY
-			.register("chisseled_dark_end_stone_bricks", ChisseledFarkEndStoneBricksBlock::new);
+			.register("chisseled_dark_end_stone_bricks", ChisseledDarkEndStoneBricksBlock::new);
 	public static final DeferredBlock<Block> END_ROD_BLOCK = REGISTRY.register("end_rod_block",
 			EndRodBlockBlock::new);
 	public static final DeferredBlock<Block> CHISSELED_END_PILLAR = REGISTRY.register("chisseled_end_pillar",

@@ -13,8 +13,8 @@ import net.minecraft.world.level.material.MapColor;
  * Fence that reports itself solid through forceSolidOn, so things that need solid support can rest
  * against it.
  */
-public class ChorusFanceBlock extends FenceBlock {
-	public ChorusFanceBlock() {
+public class ChorusFenceBlock extends FenceBlock {
+	public ChorusFenceBlock() {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PURPLE).sound(SoundType.NETHER_WOOD).strength(1.85f, 3f).forceSolidOn());
 	}
 

@@ -12,8 +12,8 @@ import net.minecraft.world.level.material.MapColor;
  * Opaque full-cube stone variant; strength 3 hardness, 9 blast resistance, and it drops nothing
  * unless mined with the correct tool.
  */
-public class ChisseledFarkEndStoneBricksBlock extends Block {
-	public ChisseledFarkEndStoneBricksBlock() {
+public class ChisseledDarkEndStoneBricksBlock extends Block {
+	public ChisseledDarkEndStoneBricksBlock() {
 		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_BLUE).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
 	}
 
