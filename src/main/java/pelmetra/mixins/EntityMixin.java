@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.Mixin;
  * Targets Entity but adds no members, so it changes nothing.
  */
 @Mixin(value = Entity.class)
-public abstract class FMixin {
+public abstract class EntityMixin {
 
 }
