@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import pelmetra.init.PelmeTraModEntities;
 import pelmetra.init.PelmeTraModSounds;
 
-public class SnarelingAttackingEntity extends BlastingEntity {
+public class SnarelingAttackingEntity extends BlastlingEntity {
 	public SnarelingAttackingEntity(EntityType<SnarelingAttackingEntity> type, Level world) {
 		super(type, world);
 	}

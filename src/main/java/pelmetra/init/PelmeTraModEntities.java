@@ -10,8 +10,8 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-import pelmetra.entity.BlastingEntity;
 import pelmetra.entity.BlastlingBulletEntity;
+import pelmetra.entity.BlastlingEntity;
 import pelmetra.entity.EndersentEntity;
 import pelmetra.entity.LurelingEntity;
 import pelmetra.entity.Snareling2Entity;
@@ -30,8 +30,8 @@ public class PelmeTraModEntities {
 			EntityType.Builder.<EndersentEntity>of(EndersentEntity::new, MobCategory.MONSTER).sized(1.4f, 4.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LurelingEntity>> LURELING = register("lureling",
 			EntityType.Builder.<LurelingEntity>of(LurelingEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlastingEntity>> BLASTLING = register("blastling",
-			EntityType.Builder.<BlastingEntity>of(BlastingEntity::new, MobCategory.MONSTER).sized(0.8f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlastlingEntity>> BLASTLING = register("blastling",
+			EntityType.Builder.<BlastlingEntity>of(BlastlingEntity::new, MobCategory.MONSTER).sized(0.8f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Snareling2Entity>> SNARELING = register("snareling",
 			EntityType.Builder.<Snareling2Entity>of(Snareling2Entity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SnarelingAttackingEntity>> SNARELING_ATTACKING = register("snareling_attacking",
@@ -54,7 +54,7 @@ public class PelmeTraModEntities {
 		event.put(WATCHLING.get(), Watchling2Entity.createAttributes().build());
 		event.put(ENDERSENT.get(), EndersentEntity.createAttributes().build());
 		event.put(LURELING.get(), LurelingEntity.createAttributes().build());
-		event.put(BLASTLING.get(), BlastingEntity.createAttributes().build());
+		event.put(BLASTLING.get(), BlastlingEntity.createAttributes().build());
 		event.put(SNARELING.get(), Snareling2Entity.createAttributes().build());
 		event.put(SNARELING_ATTACKING.get(), SnarelingAttackingEntity.createAttributes().build());
 		event.put(VENGEFUL_HEART_OF_ENDER.get(), VengefulHeartOfEnderEntity.createAttributes().build());

@@ -5,13 +5,13 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-import pelmetra.client.renderer.BlastingRenderer;
+import pelmetra.client.renderer.BlastlingBulletRenderer;
+import pelmetra.client.renderer.BlastlingRenderer;
 import pelmetra.client.renderer.EndersentRenderer;
 import pelmetra.client.renderer.LurelingRenderer;
 import pelmetra.client.renderer.Snareling2Renderer;
 import pelmetra.client.renderer.SnarelingAttackingRenderer;
 import pelmetra.client.renderer.SnarelingBlobRenderer;
-import pelmetra.client.renderer.Test2Renderer;
 import pelmetra.client.renderer.VengefulHeartOfEnderRenderer;
 import pelmetra.client.renderer.VoidBulletRenderer;
 import pelmetra.client.renderer.Watchling2Renderer;
@@ -23,13 +23,12 @@ import pelmetra.client.renderer.Watchling2Renderer;
 public class PelmeTraModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Every entity type drawn on the client needs an entry here. The projectile BLASTLING_BULLET
-		// is drawn by Test2Renderer.
-		event.registerEntityRenderer(PelmeTraModEntities.BLASTLING_BULLET.get(), Test2Renderer::new);
+		// Every entity type drawn on the client needs an entry here.
+		event.registerEntityRenderer(PelmeTraModEntities.BLASTLING_BULLET.get(), BlastlingBulletRenderer::new);
 		event.registerEntityRenderer(PelmeTraModEntities.WATCHLING.get(), Watchling2Renderer::new);
 		event.registerEntityRenderer(PelmeTraModEntities.ENDERSENT.get(), EndersentRenderer::new);
 		event.registerEntityRenderer(PelmeTraModEntities.LURELING.get(), LurelingRenderer::new);
-		event.registerEntityRenderer(PelmeTraModEntities.BLASTLING.get(), BlastingRenderer::new);
+		event.registerEntityRenderer(PelmeTraModEntities.BLASTLING.get(), BlastlingRenderer::new);
 		// SNARELING_GOOP is drawn by SnarelingBlobRenderer, matching neither name exactly.
 		event.registerEntityRenderer(PelmeTraModEntities.SNARELING_GOOP.get(), SnarelingBlobRenderer::new);
 		event.registerEntityRenderer(PelmeTraModEntities.SNARELING_ATTACKING.get(),

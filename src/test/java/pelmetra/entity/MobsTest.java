@@ -39,7 +39,7 @@ class MobsTest {
 		Map<Item, List<Object>> eggs = Map.of(WATCHLING_SPAWN_EGG.get(), List.of(Watchling2Entity.class, Watchling2Model.class, "watchling", "idle hurt death step"),
 				ENDERSENT_SPAWN_EGG.get(), List.of(EndersentEntity.class, EndersentModel.class, "endersent", "idle hurt death step"),
 				LURELING_SPAWN_EGG.get(), List.of(LurelingEntity.class, LurelingModel.class, "lureling", "idle hurt death"),
-				BLASTLING_SPAWN_EGG.get(), List.of(BlastingEntity.class, BlastingModel.class, "blastling", "idle hurt death step"),
+				BLASTLING_SPAWN_EGG.get(), List.of(BlastlingEntity.class, BlastlingModel.class, "blastling", "idle hurt death step"),
 				SNARELING_SPAWN_EGG.get(), List.of(Snareling2Entity.class, Snareling2Model.class, "snareling", "idle hurt death step"),
 				SNARELING_ATTACKING_SPAWN_EGG.get(), List.of(SnarelingAttackingEntity.class, SnarelingAttackingModel.class, "snareling_attacking",
 						"snareling_idle snareling_hurt snareling_death snareling_step"),

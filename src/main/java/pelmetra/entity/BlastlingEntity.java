@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 import pelmetra.init.PelmeTraModEntities;
 import pelmetra.init.PelmeTraModSounds;
 
-public class BlastingEntity extends LurelingEntity implements RangedAttackMob {
-	public BlastingEntity(EntityType<? extends BlastingEntity> type, Level world) {
+public class BlastlingEntity extends LurelingEntity implements RangedAttackMob {
+	public BlastlingEntity(EntityType<? extends BlastlingEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -6,10 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 
 import pelmetra.entity.BlastlingBulletEntity;
 
-public class Test2Renderer extends ArrowRenderer<BlastlingBulletEntity> {
+public class BlastlingBulletRenderer extends ArrowRenderer<BlastlingBulletEntity> {
 	private static final ResourceLocation TEXTURE = ResourceLocation.parse("upgraded_end:textures/entities/blastling_bullet.png");
 
-	public Test2Renderer(EntityRendererProvider.Context context) {
+	public BlastlingBulletRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
