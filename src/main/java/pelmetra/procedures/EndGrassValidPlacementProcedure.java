@@ -11,13 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EndGrassValidPlacementProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		String sandTag = "";
-		BlockState cactusBlock = Blocks.AIR.defaultBlockState();
-		// End stone is the allowed base block; the AIR default is never used.
-		cactusBlock = (Blocks.END_STONE).defaultBlockState();
-		sandTag = "cactus:cactus_block/sand";
+		BlockState groundBlock = Blocks.END_STONE.defaultBlockState();
+		String sandTag = "cactus:cactus_block/sand";
 		// Rejects unless the block directly below is end stone or in the sand block tag.
-		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != cactusBlock.getBlock() && !world.getBlockState(BlockPos.containing(x, y - 1, z))
+		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != groundBlock.getBlock() && !world.getBlockState(BlockPos.containing(x, y - 1, z))
 				.is(BlockTags.create(ResourceLocation.parse(sandTag.toLowerCase(Locale.ENGLISH))))) {
 			return false;
 		}
