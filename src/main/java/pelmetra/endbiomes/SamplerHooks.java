@@ -7,6 +7,6 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
  */
 public interface SamplerHooks {
     ImprovedNoise getEndBiomesSampler();
-    void setSeed(long p0);
+    void setSeed(long seed);
     long getSeed();
 }

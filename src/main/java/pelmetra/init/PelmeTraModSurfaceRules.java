@@ -74,7 +74,7 @@ public class PelmeTraModSurfaceRules {
      * through the mixin accessor, so each call stacks onto the one before.
      */
     public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
-        ((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(
+        ((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(
                 SurfaceRules.sequence(
                         SurfaceRules.ifTrue(
                                 SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),

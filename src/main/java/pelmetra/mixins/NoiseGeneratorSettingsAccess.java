@@ -12,6 +12,6 @@ public interface NoiseGeneratorSettingsAccess {
 
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+    void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 
 }

@@ -6,5 +6,5 @@ public final class NoiseGeneratorSettings implements pelmetra.mixins.NoiseGenera
 
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
-	@Override public void addSurfaceRule(SurfaceRules.RuleSource ruleSource) { surfaceRule = ruleSource; }
+	@Override public void setSurfaceRule(SurfaceRules.RuleSource ruleSource) { surfaceRule = ruleSource; }
 }
